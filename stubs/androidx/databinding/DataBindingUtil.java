@@ -1,0 +1,123 @@
+// Stand-in for androidx.databinding.DataBindingUtil (data binding runtime, not served by a registry).
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/**
+ * Inflates and binds layouts through the app's registered mappers (DataBinderMapperImpl).
+ */
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  @Nullable
+  private static DataBindingComponent sDefaultComponent;
+
+  private DataBindingUtil() {
+  }
+
+  public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
+    sDefaultComponent = bindingComponent;
+  }
+
+  @Nullable
+  public static DataBindingComponent getDefaultComponent() {
+    return sDefaultComponent;
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+  }
+
+  /**
+   * Inflates the layout and binds it. With attachToParent, the views added to parent are bound;
+   * otherwise the inflated root is.
+   */
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable DataBindingComponent bindingComponent) {
+    boolean useChildren = parent != null && attachToParent;
+    int startChildren = useChildren ? parent.getChildCount() : 0;
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (useChildren) {
+      return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+    }
+    return bind(bindingComponent, view, layoutId);
+  }
+
+  /** Binds a view whose root tag names its layout; the binding already made for it is reused. */
+  @Nullable
+  public static <T extends ViewDataBinding> T bind(View root) {
+    return bind(root, sDefaultComponent);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public static <T extends ViewDataBinding> T bind(View root,
+      @Nullable DataBindingComponent bindingComponent) {
+    T binding = getBinding(root);
+    if (binding != null) {
+      return binding;
+    }
+    Object tag = root.getTag();
+    if (!(tag instanceof String)) {
+      throw new IllegalArgumentException("View is not a binding layout");
+    }
+    int layoutId = sMapper.getLayoutId((String) tag);
+    if (layoutId == 0) {
+      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    }
+    return (T) sMapper.getDataBinder((BindingComponent) bindingComponent, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent,
+      View root, int layoutId) {
+    return (T) sMapper.getDataBinder((BindingComponent) bindingComponent, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent,
+      View[] roots, int layoutId) {
+    return (T) sMapper.getDataBinder((BindingComponent) bindingComponent, roots, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public static <T extends ViewDataBinding> T getBinding(View view) {
+    return (T) ViewDataBinding.getBinding(view);
+  }
+
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    return setContentView(activity, layoutId, sDefaultComponent);
+  }
+
+  /** Sets the activity's content to the layout and binds it. */
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
+      @Nullable DataBindingComponent bindingComponent) {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    return bindToAddedViews(bindingComponent, content, 0, layoutId);
+  }
+
+  private static <T extends ViewDataBinding> T bindToAddedViews(
+      @Nullable DataBindingComponent bindingComponent, ViewGroup parent, int startChildren,
+      int layoutId) {
+    int added = parent.getChildCount() - startChildren;
+    if (added == 1) {
+      return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
+    }
+    View[] children = new View[added];
+    for (int i = 0; i < added; i++) {
+      children[i] = parent.getChildAt(startChildren + i);
+    }
+    return bind(bindingComponent, children, layoutId);
+  }
+}
