@@ -48,7 +48,7 @@ import app.databinding.FragmentDiscussionTopicDetailBinding;
 import app.databinding.FragmentDiscussionTopicEditBinding;
 import app.databinding.FragmentEntryImportLinkBinding;
 import app.databinding.ErrorReportBinding;
-import app.databinding.XapiReportChartBinding;
+import app.databinding.FragmentHarContentBinding;
 import app.databinding.FragmentHolidayEditBinding;
 import app.databinding.FragmentHolidaycalendarEditBinding;
 import app.databinding.FragmentHolidaycalendarListBinding;
@@ -1151,9 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHARCONTENT: {
           if ("layout/fragment_har_content_0".equals(tag)) {
-            // fragment_har_content is bound by XapiReportChartBinding; no word of the class name
-            // appears in the layout name.
-            return new XapiReportChartBinding(bindingComponent, view);
+            return new FragmentHarContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_har_content is invalid. Received: " + tag);
         }
