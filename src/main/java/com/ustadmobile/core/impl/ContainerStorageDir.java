@@ -1,0 +1,5 @@
+package com.ustadmobile.core.impl;
+
+/** A place on the device where content can be stored. */
+public class ContainerStorageDir {
+}

@@ -1,0 +1,31 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A chat with its latest message and the unread count. */
+public class ChatWithLatestMessageAndCount {
+
+    private String chatName;
+    private long otherPersonUid;
+    private String latestMessage;
+    private long latestMessageTimestamp;
+    private int unreadMessageCount;
+
+    public String getChatName() {
+        return chatName;
+    }
+
+    public long getOtherPersonUid() {
+        return otherPersonUid;
+    }
+
+    public String getLatestMessage() {
+        return latestMessage;
+    }
+
+    public long getLatestMessageTimestamp() {
+        return latestMessageTimestamp;
+    }
+
+    public int getUnreadMessageCount() {
+        return unreadMessageCount;
+    }
+}

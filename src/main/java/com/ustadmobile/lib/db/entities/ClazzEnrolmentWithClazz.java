@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** An enrolment with its course. */
+public class ClazzEnrolmentWithClazz extends ClazzEnrolment {
+
+    private Clazz clazz;
+
+    public Clazz getClazz() {
+        return clazz;
+    }
+}

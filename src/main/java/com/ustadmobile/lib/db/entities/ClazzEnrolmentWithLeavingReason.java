@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** An enrolment with the reason for leaving. */
+public class ClazzEnrolmentWithLeavingReason extends ClazzEnrolment {
+
+    private LeavingReason leavingReason;
+
+    public LeavingReason getLeavingReason() {
+        return leavingReason;
+    }
+}

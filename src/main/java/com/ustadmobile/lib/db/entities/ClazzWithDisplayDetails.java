@@ -1,0 +1,16 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A course with its holiday calendar and school, for the course overview. */
+public class ClazzWithDisplayDetails extends Clazz {
+
+    private HolidayCalendar clazzHolidayCalendar;
+    private School clazzSchool;
+
+    public HolidayCalendar getClazzHolidayCalendar() {
+        return clazzHolidayCalendar;
+    }
+
+    public School getClazzSchool() {
+        return clazzSchool;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A course with the relations the course edit form shows. */
+public class ClazzWithHolidayCalendarAndSchoolAndTerminology extends Clazz {
+
+    private HolidayCalendar holidayCalendar;
+    private School school;
+    private CourseTerminology terminology;
+
+    public HolidayCalendar getHolidayCalendar() {
+        return holidayCalendar;
+    }
+
+    public School getSchool() {
+        return school;
+    }
+
+    public CourseTerminology getTerminology() {
+        return terminology;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A submitted file of an assignment. */
+public class CourseAssignmentSubmissionWithAttachment {
+
+    private long casUid;
+    private long casTimestamp;
+
+    public long getCasUid() {
+        return casUid;
+    }
+
+    public long getCasTimestamp() {
+        return casTimestamp;
+    }
+}

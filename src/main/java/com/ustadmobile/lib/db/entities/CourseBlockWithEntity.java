@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A course block with the assignment it holds. */
+public class CourseBlockWithEntity extends CourseBlock {
+
+    private ClazzAssignment assignment;
+
+    public ClazzAssignment getAssignment() {
+        return assignment;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A report of an error shown to the user. */
+public class ErrorReport {
+
+    /** The incident id. */
+    private long errUid;
+    private int errorCode;
+    private String message;
+
+    public long getErrUid() {
+        return errUid;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A calendar of holidays. */
+public class HolidayCalendar {
+
+    private String umCalendarName;
+
+    public String getUmCalendarName() {
+        return umCalendarName;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A member of a learner group, with the person. */
+public class LearnerGroupMemberWithPerson {
+
+    private long learnerGroupMemberPersonUid;
+    private int learnerGroupMemberRole;
+    private Person person;
+
+    public long getLearnerGroupMemberPersonUid() {
+        return learnerGroupMemberPersonUid;
+    }
+
+    public int getLearnerGroupMemberRole() {
+        return learnerGroupMemberRole;
+    }
+
+    public Person getPerson() {
+        return person;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A chat message with its sender. */
+public class MessageWithPerson {
+
+    private String messageText;
+    private long messageSenderPersonUid;
+    private long messageTimestamp;
+    private Person messagePerson;
+
+    public String getMessageText() {
+        return messageText;
+    }
+
+    public long getMessageSenderPersonUid() {
+        return messageSenderPersonUid;
+    }
+
+    public long getMessageTimestamp() {
+        return messageTimestamp;
+    }
+
+    public Person getMessagePerson() {
+        return messagePerson;
+    }
+}

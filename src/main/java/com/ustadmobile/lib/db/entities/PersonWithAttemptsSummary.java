@@ -1,0 +1,37 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A person with a summary of their attempts at a content entry. */
+public class PersonWithAttemptsSummary extends Person {
+
+    private int attempts;
+    private long startDate;
+    private long endDate;
+    /** In milliseconds. */
+    private long duration;
+    private String latestPrivateComment;
+    private ContentEntryStatementScoreProgress scoreProgress;
+
+    public int getAttempts() {
+        return attempts;
+    }
+
+    public long getStartDate() {
+        return startDate;
+    }
+
+    public long getEndDate() {
+        return endDate;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public String getLatestPrivateComment() {
+        return latestPrivateComment;
+    }
+
+    public ContentEntryStatementScoreProgress getScoreProgress() {
+        return scoreProgress;
+    }
+}

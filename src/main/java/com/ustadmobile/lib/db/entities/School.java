@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A school. */
+public class School {
+
+    private String schoolName;
+
+    public String getSchoolName() {
+        return schoolName;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ustadmobile.lib.db.entities;
+
+/** A member of a school, with the person. */
+public class SchoolMemberWithPerson {
+
+    private long schoolMemberPersonUid;
+    private Person person;
+
+    public long getSchoolMemberPersonUid() {
+        return schoolMemberPersonUid;
+    }
+
+    public Person getPerson() {
+        return person;
+    }
+}

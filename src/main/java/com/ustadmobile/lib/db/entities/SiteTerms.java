@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** The terms of use of the site. */
+public class SiteTerms {
+
+    private String termsHtml;
+
+    public String getTermsHtml() {
+        return termsHtml;
+    }
+}

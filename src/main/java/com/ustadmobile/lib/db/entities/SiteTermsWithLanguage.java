@@ -1,0 +1,11 @@
+package com.ustadmobile.lib.db.entities;
+
+/** Site terms with their language. */
+public class SiteTermsWithLanguage extends SiteTerms {
+
+    private Language stLanguage;
+
+    public Language getStLanguage() {
+        return stLanguage;
+    }
+}
