@@ -29,16 +29,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import component.BindingComponent;
-import binding.BR;
-import listener.CheckedChangeListener;
-import listener.ClickListener;
-import adapter.AutoCompleteBindingAdapter;
-import adapter.DateBindingAdapter;
-import adapter.FocusBindingAdapter;
-import adapter.ImageBindingAdapter;
-import adapter.TextInputBindingAdapter;
-import helper.ContextStringHelper;
+import app.binding.BindingComponent;
+import app.BR;
+import app.generated.callback.CheckedChangeListener;
+import app.generated.callback.ClickListener;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import util.ContextStringHelper;
 
 /**
  * Binds the course edit screen: clazz fields, picture, dates and enrolment policy. Clicks are
@@ -299,8 +299,8 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
             , (com.google.android.material.textfield.TextInputLayout) bindings[30]
             , (com.google.android.material.textfield.TextInputEditText) bindings[19]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
-            , (ItemCreateNewBinding) bindings[20]
-            , (ItemCreateNewBinding) bindings[21]
+            , (ItemCreatenewBinding) bindings[20]
+            , (ItemCreatenewBinding) bindings[21]
             , (com.google.android.material.textfield.TextInputLayout) bindings[29]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
@@ -349,7 +349,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         invalidateAll();
     }
 
-    private boolean onChangeCourseBlockAddItem(ItemCreateNewBinding courseBlockAddItem, int fieldId) {
+    private boolean onChangeCourseBlockAddItem(ItemCreatenewBinding courseBlockAddItem, int fieldId) {
         // Only a whole-object change counts. A change to a single field of the include is ignored
         // here.
         if (fieldId == BR._all) {
@@ -363,7 +363,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         return false;
     }
 
-    private boolean onChangeScheduleAddItem(ItemCreateNewBinding scheduleAddItem, int fieldId) {
+    private boolean onChangeScheduleAddItem(ItemCreatenewBinding scheduleAddItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -676,9 +676,9 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         // schedule add items.
         switch (localFieldId) {
             case 0:
-                return onChangeCourseBlockAddItem((ItemCreateNewBinding) object, fieldId);
+                return onChangeCourseBlockAddItem((ItemCreatenewBinding) object, fieldId);
             case 1:
-                return onChangeScheduleAddItem((ItemCreateNewBinding) object, fieldId);
+                return onChangeScheduleAddItem((ItemCreatenewBinding) object, fieldId);
         }
         return false;
     }
@@ -882,7 +882,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // The upload button forwards to the picture view's own click, so both trigger the same
             // handling.

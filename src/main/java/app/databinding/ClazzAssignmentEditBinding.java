@@ -27,12 +27,12 @@ import com.ustadmobile.lib.db.entities.CourseBlockWithEntity;
 import com.ustadmobile.lib.db.entities.CourseGroupSet;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 
-import adapters.AutoCompleteBindingAdapter;
-import adapters.FocusBindingAdapter;
-import adapters.TextInputBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 import util.ContextStringHelper;
 
 import java.util.List;

@@ -24,13 +24,13 @@ import com.ustadmobile.port.android.view.util.IdOptionProvider;
 
 import java.util.List;
 
-import adapters.AutoCompleteBindingAdapter;
-import adapters.DateBindingAdapter;
-import adapters.FocusBindingAdapter;
-import adapters.TextInputBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds an enrolment form: role and outcome pickers, join and leave dates, and a leaving reason
@@ -121,7 +121,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         this.dateJoinedLayout.setTag(null);
         this.fragmentLayout.setTag(null);
         this.setRootTag(view);
-        // Click source id 1 is routed to _internalCallbackOnClick.
+        // Click source id 1 is routed to onClick.
         this.mCallback2 = new ClickListener(this, 1);
         this.invalidateAll();
     }
@@ -473,7 +473,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
      * set, the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         ClazzEnrolmentEditPresenter presenterJavaLangObjectNull = this.presenter;
         boolean presenterJavaLangObjectNull1 = (null != presenterJavaLangObjectNull);
         if (presenterJavaLangObjectNull1) {

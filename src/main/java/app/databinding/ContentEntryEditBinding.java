@@ -24,13 +24,12 @@ import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 import com.ustadmobile.port.android.view.util.IdOptionProvider;
 
-import adapters.AutoCompleteBindingAdapterKt;
-import adapters.FocusBindingAdapterKt;
-import adapters.ImageBindingAdaptersKt;
-import adapters.SpinnerBindingAdaptersKt;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
 import app.BR;
 import app.generated.callback.ClickListener;
-import component.BindingComponent;
+import app.binding.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
@@ -850,7 +849,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         // Listeners are set only when bit 35 is present, never on ordinary variable changes, so
         // each view keeps a single watcher.
         if (registerListeners) {
-            ImageBindingAdaptersKt.setImageUriChangedListener(this.coverImage, coverImageImageUriAttrChanged);
+            ImageBindingAdapter.setImageUriChangedListener(this.coverImage, coverImageImageUriAttrChanged);
             this.cepUriButton.setOnClickListener(mChooseFileCallback);
             TextViewBindingAdapter.setTextWatcher(this.authorEditText, null, null, null, authorEditTextandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.ownedSwitch, null, ownedSwitchandroidCheckedAttrChanged);
@@ -867,23 +866,23 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             setBindingInverseListener(this.blockEditor, mOldGracePeriodListener, gracePeriodPropertyChangedInverseListener);
             // The name field is picked rather than typed into. Clicks go to callback 3, which
             // opens entry selection, and its input type is cleared below.
-            FocusBindingAdapterKt.setFocusChange(this.nameEditText, true);
+            FocusBindingAdapter.setFocusChange(this.nameEditText, true);
             this.nameEditText.setOnClickListener(mNameClickCallback);
             TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.publisherEditText, null, null, null, publisherEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, titleEditTextandroidTextAttrChanged);
             this.coverButton.setOnClickListener(mCoverClickCallback);
-            AutoCompleteBindingAdapterKt.setAutoCompleteSelectedValueListener(this.languageOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
+            AutoCompleteBindingAdapter.setAutoCompleteSelectedValueListener(this.languageOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
             if (getBuildSdkInt() >= 3) {
                 // TYPE_NULL stops the soft keyboard from being used to edit the name field.
                 this.nameEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x800000040L) != 0) {
-            ImageBindingAdaptersKt.setPictureObserver(this.coverImage, pictureObserver);
+            ImageBindingAdapter.setPictureObserver(this.coverImage, pictureObserver);
         }
         if ((dirtyFlags & 0x840000000L) != 0) {
-            ImageBindingAdaptersKt.setImageUri(this.coverImage, contentEntryPictureCepUri, null);
+            ImageBindingAdapter.setImageUri(this.coverImage, contentEntryPictureCepUri, null);
         }
         if ((dirtyFlags & 0x800010000L) != 0) {
             // The file button and the file status text are shown or hidden together by
@@ -959,7 +958,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             // The language autocomplete is filled from roleOptions, with the entry's license type
             // as the selected id. A new selection is written back by
             // licenseTypeInverseBindingAdapterOnSelectedIdChanged.
-            AutoCompleteBindingAdapterKt.setAutoCompleteEntries(this.languageOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
+            AutoCompleteBindingAdapter.setAutoCompleteEntries(this.languageOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
         }
         if ((dirtyFlags & 0xa00000000L) != 0) {
             this.fileStatusText.setTextColor(fileStatusTextColor);
@@ -969,7 +968,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         }
         if ((dirtyFlags & 0x810040000L) != 0) {
             // Reruns when either the storage options (0x40000) or color (0x10000000) change.
-            SpinnerBindingAdaptersKt.setSpinnerEntries(this.storageOptionsView, storageOptions, color);
+            AutoCompleteBindingAdapter.setSpinnerEntries(this.storageOptionsView, storageOptions, color);
         }
         if (registerListeners) {
             // Records what was just registered, after all registrations, so the next full
@@ -988,7 +987,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // mActivityCallback is read at click time. With no handler set, clicks on the file button
         // and the name field do nothing. Case 1 forwards a cover button click to the cover image's
         // own click listener.
@@ -1023,7 +1022,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             // The image's current URI is written into the current picture object in place. With no
             // picture set, the change is dropped. setContentEntryPicture is not called, so no
             // rebind follows.
-            java.lang.String cepUri = ImageBindingAdaptersKt.getImageUri(coverImage);
+            java.lang.String cepUri = ImageBindingAdapter.getImageUri(coverImage);
             com.ustadmobile.lib.db.entities.ContentEntryPicture contentEntryPicture = mContentEntryPicture;
             if (contentEntryPicture != null) {
                 contentEntryPicture.setCepUri(cepUri);
@@ -1201,7 +1200,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         public void onChange() {
             // Inverse of entryLicenseType
             //         is entry.setLicenseType((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapterKt.getSelectedId(languageOptionsView);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(languageOptionsView);
             // The selected id from languageOptionsView becomes the entry's license type. It is
             // dropped when no entry is set.
             com.ustadmobile.lib.db.entities.ContentEntryWithBlockAndLanguage entry = mEntry;

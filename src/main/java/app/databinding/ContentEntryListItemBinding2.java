@@ -26,16 +26,16 @@ import com.ustadmobile.port.android.view.ContentEntryThumbnails;
 import com.ustadmobile.port.android.view.ContentEntryTypeMaps;
 import com.ustadmobile.port.android.view.DownloadStatusButton;
 
-import adapters.ClazzBindingAdapter;
-import adapters.ClickBindingAdapters;
-import adapters.DataBindingListener;
-import adapters.ImageBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
-import handlers.ImageSource;
-import handlers.SubmissionItemListener;
-import listeners.ClickListener;
-import listeners.GeneratedItemClickListener;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.OnViewClickListener;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
+import image.ImageSource;
+import common.SubmissionItemListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.GeneratedItemClickListener;
 
 /**
  * Binds one content entry list row (title, description, thumbnail, type icon, progress and score)
@@ -58,7 +58,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         sViewsWithIds.put(R.id.action_btn_holder, 12);
     }
     @Nullable
-    private final DataBindingListener mCallback1;
+    private final OnViewClickListener mCallback1;
     @Nullable
     private final View.OnClickListener mCallback2;
     @Nullable
@@ -323,7 +323,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
      * A null listener drops the click, and the entry is passed on even when null.
      */
     @Override
-    public final void handleClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
+    public final void onClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
         switch(_internalCallbackNumOfAction) {
             case 3: {
                 // listener

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseBlock;
-import com.ustadmobile.port.android.view.options.IdOptionProvider;
+import com.ustadmobile.port.android.view.util.IdOptionProvider;
 
-import bindingadapters.AutoCompleteBindingAdapter;
-import bindingadapters.DateBindingAdapter;
-import bindingadapters.DateTimeBindingAdapter;
-import bindingadapters.FocusBindingAdapter;
-import bindingadapters.TextInputBindingAdapter;
-import bindingcomponent.BindingComponent;
-import bindingresources.BR;
-import bindingutil.ContextStringHelper;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.DateTimeBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
+import util.ContextStringHelper;
 
 /**
  * Binds a course block edit form. Each bound variable owns one bit in mDirtyFlags. A setter stores

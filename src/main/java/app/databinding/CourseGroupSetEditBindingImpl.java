@@ -19,11 +19,11 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupSet;
 import com.ustadmobile.port.android.view.CourseGroupSetEditPresenter;
 
-import adapters.TextInputBindings;
-import binding.BR;
-import callback.AfterTextChangedListener;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.generated.callback.AfterTextChangedListener;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds the course group set edit form both ways: name and total groups fill the inputs, and edits
@@ -100,7 +100,7 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
         setRootTag(root);
         // listeners
         mCallback5 = new AfterTextChangedListener(this, 1);
-        // Index 1 goes to onTotalGroupsChanged and 2 to onClick. Each handler ignores the index
+        // Index 1 goes to afterTextChanged and 2 to onClick. Each handler ignores the index
         // because it has only one source.
         mCallback6 = new ClickListener(this, 2);
         invalidateAll();
@@ -236,12 +236,12 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
 
             // The error line is enabled only while an error message is set; null turns it off.
             this.nameInputLayout.setErrorEnabled(errorMessageJavaLangObjectNull);
-            TextInputBindings.setErrorText(this.nameInputLayout, errorMessage);
+            TextInputBindingAdapter.setErrorText(this.nameInputLayout, errorMessage);
         }
     }
     // callback impls
     @Override
-    public final void onTotalGroupsChanged(int index, Editable s) {
+    public final void afterTextChanged(int index, Editable s) {
         // presenter
         CourseGroupSetEditPresenter presenter = mPresenter;
         // (s.length() > 0)

@@ -18,9 +18,9 @@ import com.ustadmobile.core.controller.ErrorReportPresenter;
 import com.ustadmobile.lib.db.entities.ErrorReport;
 import com.ustadmobile.port.android.view.ErrorReportListener;
 
-import callback.ClickListener;
-import component.BindingComponent;
-import variables.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Shows an ErrorReport's code, incident id and message. Three buttons send clicks, by source id,
@@ -80,7 +80,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
         this.secondButton.setTag(null);
         this.takeMeHomeButton.setTag(null);
         setRootTag(root);
-        // The second argument is the source id handed to _internalCallbackOnClick: 2 is the first
+        // The second argument is the source id handed to onClick: 2 is the first
         // button, 3 the second and 1 take-me-home.
         mCallback10 = new ClickListener(this, 2);
         mCallback11 = new ClickListener(this, 3);
@@ -205,7 +205,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         ErrorReportPresenter presenter = mPresenter;
         ErrorReport errorReport = mErrorReport;

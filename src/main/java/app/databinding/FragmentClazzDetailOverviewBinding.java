@@ -14,10 +14,10 @@ import com.ustadmobile.lib.db.entities.HolidayCalendar;
 import com.ustadmobile.lib.db.entities.School;
 import com.ustadmobile.port.android.view.ClazzCodeClickHandler;
 
-import adapters.DateBindingAdapter;
-import callback.ClickListener;
-import component.BindingComponent;
-import variables.BR;
+import app.bindingadapters.DateBindingAdapter;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds the class overview: name, code, description, school, date range, holiday calendar, and a

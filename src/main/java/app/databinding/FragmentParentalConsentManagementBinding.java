@@ -26,12 +26,12 @@ import com.ustadmobile.port.android.view.ParentAccountHandler;
 
 import java.util.List;
 
-import adapters.AutoCompleteBindingAdapter;
-import adapters.TextInputBindingAdapter;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
 import adapters.WebViewBindingAdapter;
-import callback.ClickListener;
-import component.BindingComponent;
-import variables.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Form for a parent and minor link: a header, a relationship drop-down, site terms as HTML and a
@@ -98,7 +98,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
         this.relationshipTextView.setTag(null);
         this.termsWebView.setTag(null);
         setRootTag(root);
-        // Source ids for _internalCallbackOnClick: 2 is the second button, 3 consent and 1 the
+        // Source ids for onClick: 2 is the second button, 3 consent and 1 the
         // first button.
         mCallback22 = new ClickListener(this, 2);
         mCallback23 = new ClickListener(this, 3);
@@ -365,7 +365,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         ParentAccountHandler handler = mHandler;
 

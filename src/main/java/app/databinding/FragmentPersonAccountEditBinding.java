@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.TextInputBindingAdapter;
-import component.BindingComponent;
-import ids.BindingIds;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds the account form: four inputs two-way bound to a PersonWithAccount, four TextInputLayouts
@@ -198,28 +198,28 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         // Returns false for an id this layout doesn't use. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.labelVisibility == variableId) {
+        if (BR.labelVisibility == variableId) {
             setLabelVisibility((java.lang.Integer) variable);
         }
-        else if (BindingIds.newPasswordError == variableId) {
+        else if (BR.newPasswordError == variableId) {
             setNewPasswordError((java.lang.String) variable);
         }
-        else if (BindingIds.usernameError == variableId) {
+        else if (BR.usernameError == variableId) {
             setUsernameError((java.lang.String) variable);
         }
-        else if (BindingIds.viewHandler == variableId) {
+        else if (BR.viewHandler == variableId) {
             setViewHandler((com.ustadmobile.port.android.view.ClazzEnrolmentHandler) variable);
         }
-        else if (BindingIds.errorVisibility == variableId) {
+        else if (BR.errorVisibility == variableId) {
             setErrorVisibility((java.lang.Integer) variable);
         }
-        else if (BindingIds.currentPasswordError == variableId) {
+        else if (BR.currentPasswordError == variableId) {
             setCurrentPasswordError((java.lang.String) variable);
         }
-        else if (BindingIds.account == variableId) {
+        else if (BR.account == variableId) {
             setAccount((com.ustadmobile.lib.db.entities.PersonWithAccount) variable);
         }
-        else if (BindingIds.passwordError == variableId) {
+        else if (BR.passwordError == variableId) {
             setPasswordError((java.lang.String) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.labelVisibility);
+        notifyPropertyChanged(BR.labelVisibility);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.newPasswordError);
+        notifyPropertyChanged(BR.newPasswordError);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.usernameError);
+        notifyPropertyChanged(BR.usernameError);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.ustadmobile.port.android.view.ClazzEnrolmentHandler ViewHandler) {
@@ -267,7 +267,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.errorVisibility);
+        notifyPropertyChanged(BR.errorVisibility);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.currentPasswordError);
+        notifyPropertyChanged(BR.currentPasswordError);
         super.requestRebind();
     }
     /**
@@ -287,7 +287,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.account);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     public void setPasswordError(@Nullable java.lang.String PasswordError) {
@@ -295,7 +295,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.passwordError);
+        notifyPropertyChanged(BR.passwordError);
         super.requestRebind();
     }
 

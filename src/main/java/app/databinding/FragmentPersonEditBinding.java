@@ -10,21 +10,21 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.core.util.ext.IntExtKt;
 
-import adapter.AutoCompleteBindingAdapter;
-import adapter.DateBindingAdapter;
-import adapter.FocusBindingAdapter;
-import adapter.ImageBindingAdapter;
-import adapter.TextInputBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds a person edit form: pushes account, picture, parent join, error and flag values into the
  * views, and writes edits back to the same objects through inverse listeners.
  */
 @SuppressWarnings("unchecked")
-public class FragmentPersonEditBinding extends PersonEditBindingBase implements ClickListener.Listener {
+public class FragmentPersonEditBinding extends PersonEditBindingBase implements ClickListener.ClickHandler {
 
     /**
      * No included layouts, so none are resolved when mapping views.
@@ -988,7 +988,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // pictureImage
         de.hdodenhof.circleimageview.CircleImageView pictureImage = this.pictureImage;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ids.BR;
+import app.BR;
 
 /**
  * Binds a layout that holds only recyclerView. The setters store values without setting dirty bits
@@ -18,7 +18,7 @@ public class FragmentReportDetailBinding extends AbstractReportWithSeriesBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public FragmentReportDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReportDetailBinding(@Nullable app.binding.BindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: recyclerView is the root, at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

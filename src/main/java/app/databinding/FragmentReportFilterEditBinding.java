@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.AutoCompleteBindingAdapter;
-import adapters.TextInputBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
-import listener.ClickListener;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
+import app.generated.callback.ClickListener;
 
 /**
  * Binds a report filter entity, its option lists and adapters, and several labels to the filter
@@ -214,7 +214,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[7]
             , (com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView) bindings[6]
-            , (ItemCreateNewBinding) bindings[13]
+            , (ItemCreatenewBinding) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             );
         this.conditionField.setTag(null);
@@ -295,7 +295,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
             setValueText((java.lang.String) variable);
         }
         else if (BR.fieldAdapter == variableId) {
-            setFieldAdapter((com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
+            setFieldAdapter((com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
@@ -304,10 +304,10 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
             setDropDownOptions((java.util.List<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (BR.conditionAdapter == variableId) {
-            setConditionAdapter((com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
+            setConditionAdapter((com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
         }
         else if (BR.dropDownAdapter == variableId) {
-            setDropDownAdapter((com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
+            setDropDownAdapter((com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption>) variable);
         }
         else {
             variableSet = false;
@@ -380,7 +380,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         notifyPropertyChanged(BR.valueText);
         super.requestRebind();
     }
-    public void setFieldAdapter(@Nullable com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> FieldAdapter) {
+    public void setFieldAdapter(@Nullable com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> FieldAdapter) {
         mFieldAdapter = FieldAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -405,7 +405,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         notifyPropertyChanged(BR.dropDownOptions);
         super.requestRebind();
     }
-    public void setConditionAdapter(@Nullable com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> ConditionAdapter) {
+    public void setConditionAdapter(@Nullable com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> ConditionAdapter) {
         mConditionAdapter = ConditionAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -413,7 +413,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         notifyPropertyChanged(BR.conditionAdapter);
         super.requestRebind();
     }
-    public void setDropDownAdapter(@Nullable com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> DropDownAdapter) {
+    public void setDropDownAdapter(@Nullable com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> DropDownAdapter) {
         mDropDownAdapter = DropDownAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -434,11 +434,11 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         switch (localFieldId) {
             case 0 :
                 // localFieldId 0 is the included row registered in the constructor.
-                return onChangeCreateNewBinding(((ItemCreateNewBinding) object), fieldId);
+                return onChangeCreateNewBinding(((ItemCreatenewBinding) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeCreateNewBinding(ItemCreateNewBinding CreateNewBinding, int fieldId) {
+    private boolean onChangeCreateNewBinding(ItemCreatenewBinding CreateNewBinding, int fieldId) {
         // Only a whole-object change of the row marks 0x1; other field ids are ignored. No mask
         // tests 0x1, because the row is always executed at the end of executeBindings.
         if (fieldId == BR._all) {
@@ -455,10 +455,10 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         long dirtyFlags = 0;
         java.util.List<com.ustadmobile.core.util.IdOption> conditionOptions = null;
         java.util.List<com.ustadmobile.core.util.IdOption> fieldOptions = null;
-        com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> fieldAdapter = null;
+        com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> fieldAdapter = null;
         java.lang.String reportFilterReportFilterValue = null;
         com.ustadmobile.lib.db.entities.ReportFilter reportFilter = null;
-        com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> conditionAdapter = null;
+        com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> conditionAdapter = null;
         int reportFilterReportFilterCondition = 0;
         java.lang.String reportFilterReportFilterValueBetweenX = null;
         int reportFilterReportFilterField = 0;
@@ -466,7 +466,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         java.lang.String reportFilterReportFilterValueBetweenY = null;
         java.lang.String label = null;
         java.util.List<com.ustadmobile.core.util.IdOption> dropDownOptions = null;
-        com.ustadmobile.port.android.view.adapter.IdOptionProvider<com.ustadmobile.core.util.IdOption> dropDownAdapter = null;
+        com.ustadmobile.port.android.view.util.IdOptionProvider<com.ustadmobile.core.util.IdOption> dropDownAdapter = null;
         java.lang.String valueText = null;
         int reportFilterReportFilterDropDownValue = 0;
         java.lang.String createNewText = null;
@@ -535,7 +535,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenYField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueBetweenYListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueListener);
             AutoCompleteBindingAdapter.setSelectedValueListener(this.dropDownField, dropDownListener);
-            this.createNewBinding.setClickListener(addClickListener);
+            this.createNewBinding.setOnClickNew(addClickListener);
         }
         if ((dirtyFlags & 0x400aL) != 0) {
 
@@ -591,7 +591,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // addHandler != null
         boolean addHandlerJavaLangObjectNull = false;

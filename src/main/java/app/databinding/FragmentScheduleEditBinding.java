@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.Schedule;
 
-import component.BindingComponent;
-import variables.BR;
-import adapters.AutoCompleteBindingAdapter;
-import adapters.DateTimeBindingAdapter;
-import adapters.FocusBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.DateTimeBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
 
 /**
  * Binds a Schedule's day, start time and end time to the edit form in both directions. Setters

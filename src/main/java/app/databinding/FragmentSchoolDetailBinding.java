@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
-import variables.BR;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binding for the school detail screen. It pushes none of its own variables to views and only
@@ -28,7 +28,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBindingBase {
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 of the root include holds the binding of the appbar_material_tabs_fixed layout,
-        // cast to AppBarTabsBinding below.
+        // cast to AppbarMaterialTabsFixedBinding below.
         includedLayouts.setIncludes(0, new String[]{"appbar_material_tabs_fixed"}, new int[]{1}, new int[]{R.layout.appbar_material_tabs_fixed});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.fragment_school_detail_viewpager, 2);
@@ -44,7 +44,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBindingBase {
         super(bindingComponent, root, 1
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
-            , (AppBarTabsBinding) bindings[1]
+            , (AppbarMaterialTabsFixedBinding) bindings[1]
             );
         this.coordinatorLayout.setTag(null);
         setContainedBinding(this.appBar);
@@ -125,11 +125,11 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChildBindingChanged((AppBarTabsBinding) object, fieldId);
+                return onChildBindingChanged((AppbarMaterialTabsFixedBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChildBindingChanged(AppBarTabsBinding ChildBinding, int fieldId) {
+    private boolean onChildBindingChanged(AppbarMaterialTabsFixedBinding ChildBinding, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import ids.BindingIds;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds a layout whose only view is the RecyclerView at slot 0. It accepts five variables, but no
@@ -57,21 +57,21 @@ public class FragmentScopedGrantEditBinding extends ScopedGrantListBindingBase  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.canEdit == variableId) {
+        if (BR.canEdit == variableId) {
             // These are unboxing casts. Passing null for canEdit or showCheckbox throws
             // NullPointerException, not ClassCastException.
             setCanEdit((boolean) variable);
         }
-        else if (BindingIds.itemHandler == variableId) {
+        else if (BR.itemHandler == variableId) {
             setItemHandler((com.ustadmobile.port.android.view.ScopedGrantListHandler) variable);
         }
-        else if (BindingIds.editMode == variableId) {
+        else if (BR.editMode == variableId) {
             setEditMode((com.ustadmobile.core.view.EditButtonMode) variable);
         }
-        else if (BindingIds.showCheckbox == variableId) {
+        else if (BR.showCheckbox == variableId) {
             setShowCheckbox((boolean) variable);
         }
-        else if (BindingIds.scopedGrant == variableId) {
+        else if (BR.scopedGrant == variableId) {
             setScopedGrant((com.ustadmobile.lib.db.entities.ScopedGrant) variable);
         }
         else {

@@ -8,16 +8,16 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds the settings screen: four clickable rows, each shown or hidden by its own boolean, with
  * clicks sent to the SettingsPresenter. Dirty bits are 0x1 workspace, 0x2 leaving reason, 0x4
  * presenter, 0x8 holiday, 0x10 language list and 0x20 full invalidate.
  */
-public class FragmentSettingsBinding extends ActivitySettings2BindingBase implements ClickListener.Listener {
+public class FragmentSettingsBinding extends ActivitySettings2BindingBase implements ClickListener.ClickHandler {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final android.util.SparseIntArray viewIdMap;
@@ -244,7 +244,7 @@ public class FragmentSettingsBinding extends ActivitySettings2BindingBase implem
 
     // sourceId is the id each ClickListener was created with
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The presenter is read when the click happens. A click before setPresenter, or after it
         // is set to null, does nothing.
         switch (sourceId) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ids.BR;
+import app.BR;
 
 /**
  * Binds a layout that holds only webView. The setters store values without setting dirty bits or
@@ -18,7 +18,7 @@ public class FragmentSiteTermsDetailBinding extends AbstractSiteTermsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public FragmentSiteTermsDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSiteTermsDetailBinding(@Nullable app.binding.BindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: webView is the root, at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

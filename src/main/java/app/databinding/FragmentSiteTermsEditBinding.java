@@ -20,10 +20,10 @@ import com.ustadmobile.lib.db.entities.SiteTermsWithLanguage;
 import org.wordpress.aztec.AztecText;
 import org.wordpress.aztec.toolbar.AztecToolbar;
 
-import adapters.FocusBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.FocusBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds the site-terms edit form: error text on the input layout, and the language name in a field

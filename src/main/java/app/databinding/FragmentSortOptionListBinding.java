@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Layout with no binding variables or expressions. It only maps the title, divider and list into

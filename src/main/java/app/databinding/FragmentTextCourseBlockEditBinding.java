@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseBlock;
 
-import component.BindingComponent;
-import variables.BR;
-import adapters.DateBindingAdapter;
-import adapters.DateTimeBindingAdapter;
-import adapters.FocusBindingAdapter;
-import adapters.TextInputBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.DateTimeBindingAdapter;
+import app.bindingadapters.FocusBindingAdapter;
+import app.bindingadapters.TextInputBindingAdapter;
 import util.ContextStringHelper;
 
 /**

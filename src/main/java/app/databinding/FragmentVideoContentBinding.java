@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import variables.BR;
-import adapters.ClickBindingAdapters;
+import app.binding.BindingComponent;
+import app.BR;
+import app.bindingadapters.ClickBindingAdapters;
 
 /**
  * Binding for the video screen. inProgress drives the visibility of the description and player

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Coordinator layout holding an included app bar binding in slot 1 and a ViewPager2 in slot 2. It
@@ -37,7 +37,7 @@ public class HomeTabsBinding extends HomeContentBindingBase {
         sViewsWithIds.put(R.id.home_contententry_viewpager, 2);
     }
     @Nullable
-    private final AppBarTabsBinding mboundView1;
+    private final AppbarMaterialTabsFixedBinding mboundView1;
     private long mDirtyFlags = -1L;
     public HomeTabsBinding(@Nullable BindingComponent bindingComponent,  @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -48,7 +48,7 @@ public class HomeTabsBinding extends HomeContentBindingBase {
             , (ViewPager2) bindings[2]
             );
         this.coordinatorLayout.setTag(null);
-        this.mboundView1 = (AppBarTabsBinding) bindings[1];
+        this.mboundView1 = (AppbarMaterialTabsFixedBinding) bindings[1];
         // Registering it as contained sends the app bar's rebind requests through this binding.
         setContainedBinding(this.mboundView1);
         setRootTag(root);

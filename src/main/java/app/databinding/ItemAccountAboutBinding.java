@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.ClickBindingAdapters;
-import callback.ClickListener;
-import component.BindingComponent;
-import ids.BindingIds;
+import app.bindingadapters.ClickBindingAdapters;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds an account row: a name and an action text that calls the presenter when clicked.
@@ -77,10 +77,10 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ustadmobile.core.controller.AccountListPresenter) variable);
         }
-        else if (BindingIds.accountName == variableId) {
+        else if (BR.accountName == variableId) {
             setAccountName((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.accountName);
+        notifyPropertyChanged(BR.accountName);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter
         com.ustadmobile.core.controller.AccountListPresenter presenter = mPresenter;

@@ -17,12 +17,12 @@ import com.ustadmobile.core.controller.AccountListPresenter;
 import com.ustadmobile.lib.db.entities.Person;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.ClickBindingAdapters;
-import adapters.ImageBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import listener.ClickListener;
+import app.generated.callback.ClickListener;
 
 /**
  * Binds one account row to a user session. Each button's ClickListener carries a source id, and

@@ -17,14 +17,14 @@ import app.bindingadapters.ClickBindingAdapters;
 import app.bindingadapters.DateBindingAdapter;
 import app.bindingadapters.ImageBindingAdapter;
 import app.bindingadapters.OnViewClickListener;
-import app.ids.BR;
-import app.listeners.ItemClickHandler;
+import app.BR;
+import common.SubmissionItemListener;
 
 /**
  * Binds one submission row. Bits 0x1 to 0x100 belong to the variables in the mapping below, 0x2
  * has no variable, and 0x200 means rebind everything.
  */
-public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignmentSubmissionItemBinding implements app.callback.generated.ClickListener.Handler, app.callback.generated.GeneratedItemClickListener.Handler {
+public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignmentSubmissionItemBinding implements app.generated.callback.ClickListener.ClickHandler, app.generated.callback.GeneratedItemClickListener.ItemClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemAssignmentFileSubmissionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAssignmentFileSubmissionBinding(@Nullable app.binding.BindingComponent bindingComponent, @NonNull View root) {
         // The seven slots are root 0, the five bound views at 1 to 5 and the barrier at 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -68,9 +68,9 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback89 = new app.callback.generated.ClickListener(this, 2);
-        mCallback90 = new app.callback.generated.GeneratedItemClickListener(this, 1);
-        mCallback91 = new app.callback.generated.ClickListener(this, 3);
+        mCallback89 = new app.generated.callback.ClickListener(this, 2);
+        mCallback90 = new app.generated.callback.GeneratedItemClickListener(this, 1);
+        mCallback91 = new app.generated.callback.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -343,7 +343,7 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemListener
         com.ustadmobile.core.controller.FileSubmissionListItemListener itemListener = null;
@@ -380,10 +380,10 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
     public final void handleItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter
-        ItemClickHandler presenter = mPresenter;
+        SubmissionItemListener presenter = mPresenter;
         // submission
         com.ustadmobile.lib.db.entities.CourseAssignmentSubmissionWithAttachment submission = mSubmission;
-        // mPresenter is assigned to an ItemClickHandler here, so SubmissionItemHandler must
+        // mPresenter is assigned to a SubmissionItemListener here, so SubmissionItemHandler must
         // implement that interface.
         if ((presenter) != (null)) {
             presenter.onItemClick(callbackArg_0, submission);

@@ -17,10 +17,10 @@ import com.ustadmobile.core.controller.SubmissionConstants;
 import com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock;
 import com.ustadmobile.port.android.view.ActionHandler;
 
-import adapters.ClazzBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds an assignment's submission area: the max-files text, the file-type chooser, and the

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.AssignmentProgressSummary;
 
-import component.BindingComponent;
-import variables.BR;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Shows three counts from an AssignmentProgressSummary: submitted, not submitted and marked

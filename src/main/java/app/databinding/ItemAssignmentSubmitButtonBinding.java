@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import variables.BR;
-import callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
+import app.generated.callback.ClickListener;
 
 /**
  * Binding for a message with an action button. The button is shown only when loading is not
@@ -197,7 +197,7 @@ public class ItemAssignmentSubmitButtonBinding extends ButtonBindingBase impleme
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
         // actionHandler

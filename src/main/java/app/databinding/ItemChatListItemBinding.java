@@ -13,13 +13,13 @@ import com.ustadmobile.core.controller.ChatListPresenter;
 import com.ustadmobile.lib.db.entities.ChatWithLatestMessageAndCount;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.ClickBindingAdapters;
-import adapters.DateBindingAdapter;
-import adapters.ImageBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import listener.ClickListener;
+import app.generated.callback.ClickListener;
 
 /**
  * Binds one chat row. The whole row is a single click target that hands the chat to the presenter.

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
-import adapter.ClazzBindingAdapter;
-import adapter.DateBindingAdapter;
-import adapter.ImageBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
 import util.ContextStringHelper;
 
 /**

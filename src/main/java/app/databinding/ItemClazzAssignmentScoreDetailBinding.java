@@ -10,10 +10,10 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.SubmissionConstants;
 import com.ustadmobile.port.android.view.ViewConstants;
 
-import adapters.ClazzBindingAdapter;
-import adapters.ImageBindingAdapter;
-import component.BindingComponent;
-import variables.BR;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds one submission mark row from four variables: submitted, assignment, mark and index. Dirty

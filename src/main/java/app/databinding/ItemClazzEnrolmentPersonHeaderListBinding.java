@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.ImageBindingAdapter;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.ImageBindingAdapter;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one enrolment row: an image keyed by the entity uid, and a name view whose click goes to

@@ -16,11 +16,11 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.PersonDetailPresenter;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
 
-import adapters.ClazzBindingAdapter;
-import adapters.ImageBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * One class-enrolment row: class name, date range, attendance icon and percentage. The whole row

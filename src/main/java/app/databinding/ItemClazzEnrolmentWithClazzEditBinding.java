@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.ClazzBindingAdapter;
-import component.BindingComponent;
-import variables.BR;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds one enrolment row: class text and joined-to-left date range. Dirty bits: 0x1 enrolment,

@@ -11,12 +11,12 @@ import com.ustadmobile.lib.db.entities.ClazzEnrolment;
 import com.ustadmobile.lib.db.entities.ClazzWithListDisplayDetails;
 import com.ustadmobile.port.android.view.ClazzHandlerFactory;
 
-import adapter.ClazzBindingAdapter;
-import adapter.ImageBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import common.ImageSource;
-import component.BindingComponent;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import image.ImageSource;
+import app.binding.BindingComponent;
 import util.ContextStringHelper;
 
 /**

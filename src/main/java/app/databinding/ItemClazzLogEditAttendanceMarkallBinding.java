@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds a static row with no variables. Its icon and text are found by id through sViewsWithIds.

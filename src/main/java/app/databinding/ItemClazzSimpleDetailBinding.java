@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * A list item that shows a class's name and description. Clicking the whole row passes the current
  * clazz to the presenter. Bits are 0x1 clazz, 0x2 presenter and 0x4 full invalidate.
  */
-public class ItemClazzSimpleDetailBinding extends ClazzSimpleItemBindingBase implements ClickListener.Listener {
+public class ItemClazzSimpleDetailBinding extends ClazzSimpleItemBindingBase implements ClickListener.ClickHandler {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final android.util.SparseIntArray viewIdMap;
@@ -137,7 +137,7 @@ public class ItemClazzSimpleDetailBinding extends ClazzSimpleItemBindingBase imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Both values are read at click time, so the call gets whichever clazz is bound then, even
         // if it is null. Only a null presenter skips the call.
         com.ustadmobile.core.controller.SchoolDetailOverviewPresenter presenter = this.presenter;

@@ -10,18 +10,18 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 import com.ustadmobile.port.android.view.SelectionClickListener;
 
-import adapters.ImageBindingAdapter;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.ImageBindingAdapter;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds a person row. It shows a profile image keyed by the entity uid with a person placeholder,
  * and a name field whose hint is the text variable. Clicking the field reports the current
  * selected state.
  */
-public class ItemCommentNewBinding extends PersonEditBindingBase implements ClickListener.ClickHandler {
+public class ItemCommentNewBinding extends ItemCommentNewBindingBase implements ClickListener.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts =
             null;

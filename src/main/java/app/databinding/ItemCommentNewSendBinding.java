@@ -21,10 +21,10 @@ import com.ustadmobile.port.android.view.ImageSourceProvider;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapters.ImageBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
 import adapters.ListAdapters;
-import binding.BR;
-import component.BindingComponent;
+import app.BR;
+import app.binding.BindingComponent;
 import image.ImageSource;
 
 /**

@@ -10,11 +10,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.DateBindingAdapter;
-import adapters.ImageBindingAdapter;
-import component.BindingComponent;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one comment row: text, time, author name and picture. Dirty bits: 0x1 comment, 0x2 full

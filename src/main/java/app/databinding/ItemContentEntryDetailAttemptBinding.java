@@ -17,16 +17,15 @@ import com.ustadmobile.port.android.view.attemptlist.AttemptListPresenter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapter.ClazzBindingAdapter;
-import adapter.ClickBindingAdapters;
-import adapter.DataBindingListener;
-import adapter.ImageBindingAdapter;
-import adapter.ProgressBindingAdapter;
-import binding.BR;
-import callback.ClickListener;
-import callback.GeneratedItemClickListener;
-import common.ImageSource;
-import component.BindingComponent;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.OnViewClickListener;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.generated.callback.GeneratedItemClickListener;
+import image.ImageSource;
+import app.binding.BindingComponent;
 import util.ContextStringHelper;
 
 /**
@@ -47,7 +46,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout cardLayout;
     @Nullable
-    private final DataBindingListener dataListener;
+    private final OnViewClickListener dataListener;
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
@@ -308,7 +307,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
             this.progressText.setVisibility(progressTextVisibility);
             this.scoreProgressBar.setVisibility(scoreProgressBarVisibility);
             ClickBindingAdapters.setScoreStyle(this.scoreProgressBar, personScore);
-            ProgressBindingAdapter.setScoreProgress(this.scoreProgressBar, personScore);
+            ImageBindingAdapter.setScoreProgress(this.scoreProgressBar, personScore);
             TextViewBindingAdapter.setText(this.scoreText, scoreString);
             ClickBindingAdapters.setScoreStyle(this.scoreText, personScore);
             ClazzBindingAdapter.setDuration(this.durationText, personOut);
@@ -333,7 +332,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClickPersonDetail(int callbackId, android.view.View clickCallbackArg_0) {
+    public final void handleItemClick(int callbackId, android.view.View clickCallbackArg_0) {
         // Read at click time. The click is dropped when there is no presenter, and a null person
         // is passed on.
         AttemptListPresenter presenter = mPresenter;

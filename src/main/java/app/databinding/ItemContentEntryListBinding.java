@@ -27,17 +27,17 @@ import com.ustadmobile.port.android.view.ContentTypeMaps;
 import com.ustadmobile.port.android.view.DownloadStatusButton;
 import com.ustadmobile.port.android.view.ImageOptionsFactory;
 
-import adapters.ImageViewBindings;
-import adapters.ItemClickListener;
-import adapters.TextViewBindings;
-import adapters.ViewBindings;
-import binding.BR;
-import callback.ClickListener;
-import callback.GeneratedItemClickListener;
-import component.BindingComponent;
+import app.bindingadapters.ImageBindingAdapter;
+import app.bindingadapters.OnViewClickListener;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ClickBindingAdapters;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.generated.callback.GeneratedItemClickListener;
+import app.binding.BindingComponent;
 import model.ContentEntryClickListener;
 import model.ImageOptions;
-import util.VisibilityUtil;
+import util.ContextStringHelper;
 
 /**
  * Binds one content entry row: title, description, type, score progress, selection and click
@@ -62,7 +62,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
     }
     // callbacks
     @Nullable
-    private final ItemClickListener mCallback3;
+    private final OnViewClickListener mCallback3;
     @Nullable
     private final View.OnClickListener mCallback4;
     @Nullable
@@ -344,7 +344,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                             dirtyFlags |= 0x400000L;
                     }
                 }
-                contentEntryDescriptionVisibility = VisibilityUtil.visibilityFor(entryDescription);
+                contentEntryDescriptionVisibility = ContextStringHelper.visibilityFor(entryDescription);
                 // inactive entries are drawn half transparent
                 entryAlpha = (entryCeInactive) ? (0.5f) : (1.0f);
                 // Without a score record, score, max, progress and penalty all stay 0. That hides
@@ -442,23 +442,23 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
             this.description.setVisibility(contentEntryDescriptionVisibility);
             TextViewBindingAdapter.setText(this.description, entryDescription);
             this.typeIndicator.setVisibility(typeVisibility);
-            TextViewBindings.setContentTypeText(this.typeIndicator, contentEntryTypeFlag);
-            ImageViewBindings.setFallbackImage(this.leafIcon, null, leafIconDrawable);
-            ImageViewBindings.setContentEntryImage(this.leafIcon, contentEntryUid, null);
+            ClazzBindingAdapter.setContentTypeText(this.typeIndicator, contentEntryTypeFlag);
+            ImageBindingAdapter.setFallbackImage(this.leafIcon, null, leafIconDrawable);
+            ImageBindingAdapter.setContentEntryImage(this.leafIcon, contentEntryUid, null);
             TextViewBindingAdapter.setText(this.title, contentEntryTitle);
             this.downloadIcon.setVisibility(typeVisibility);
-            ImageViewBindings.setContentTypeIcon(this.downloadIcon, contentEntryTypeFlag);
+            ImageBindingAdapter.setContentTypeIcon(this.downloadIcon, contentEntryTypeFlag);
             this.progressBar.setProgress(scoreProgressProgress);
             this.progressBar.setVisibility(progressBarVisibility);
-            ImageViewBindings.setScoreProgressIcon(this.progressIcon, scoreProgress);
+            ImageBindingAdapter.setScoreProgressIcon(this.progressIcon, scoreProgress);
             // The row view carries the entry uid as its tag, which is 0 when the entry is null.
             this.itemView.setTag(contentEntryUid);
             TextViewBindingAdapter.setText(this.latePenaltyText, latePenaltyString);
             this.latePenaltyText.setVisibility(hideProgressGONEVisible);
-            TextViewBindings.setScoreProgressText(this.scoreLabel, scoreProgress);
-            ViewBindings.setScoreProgressStyle(this.scoreLabel, scoreProgress);
+            ClazzBindingAdapter.setScoreProgressText(this.scoreLabel, scoreProgress);
+            ClickBindingAdapters.setScoreProgressStyle(this.scoreLabel, scoreProgress);
             TextViewBindingAdapter.setText(this.scoreDetailText, scoreText);
-            ViewBindings.setScoreProgressStyle(this.scoreDetailText, scoreProgress);
+            ClickBindingAdapters.setScoreProgressStyle(this.scoreDetailText, scoreProgress);
             // setAlpha exists only from API level 11, so older builds skip the half transparency.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                     this.description.setAlpha(entryAlpha);
@@ -478,9 +478,9 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         // Runs only on the full pass, because the listeners, static maps and select button label
         // never depend on the variables.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindings.setTextFromMap(this.typeIndicator, ContentTypeMaps.LABEL_MAP, null, null);
-            ImageViewBindings.setImageOptions(this.leafIcon, imageOptions);
-            ImageViewBindings.setImageFromMap(this.downloadIcon, ContentTypeMaps.ICON_MAP, null);
+            ClazzBindingAdapter.setTextFromMap(this.typeIndicator, ContentTypeMaps.LABEL_MAP, null, null);
+            ImageBindingAdapter.setImageOptions(this.leafIcon, imageOptions);
+            ImageBindingAdapter.setImageFromMap(this.downloadIcon, ContentTypeMaps.ICON_MAP, null);
             this.selectButton.setOnClickListener(mCallback6);
             // The label's format argument is filled with an empty string.
             TextViewBindingAdapter.setText(this.selectButton, this.selectButton.getResources().getString(R.string.select_item, ""));
@@ -497,15 +497,15 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         }
         // 0x84 is selectedPosition or a full pass.
         if ((dirtyFlags & 0x84L) != 0) {
-            ViewBindings.setSelectionPosition(this.itemView, selectedPosition);
+            ClickBindingAdapters.setSelectionPosition(this.itemView, selectedPosition);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            ViewBindings.setItemClickListeners(this.itemView, presenter, mCallback4, mCallback3);
+            ClickBindingAdapters.setItemClickListeners(this.itemView, presenter, mCallback4, mCallback3);
         }
     }
     // callback impls
     @Override
-    public final void onSelectClick(int index, View view) {
+    public final void handleItemClick(int index, View view) {
         // presenter
         ContentEntryClickListener presenter = mViewModel;
         // entry

@@ -15,11 +15,11 @@ import com.ustadmobile.core.controller.ClazzDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 import com.ustadmobile.port.android.view.CourseBlockIcons;
 
-import adapters.ClickBindingAdapters;
-import adapters.ImageBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
-import listener.ClickListener;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.ImageBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
+import app.generated.callback.ClickListener;
 
 /**
  * Binds one course block row. A click on the row asks the presenter to expand or collapse the

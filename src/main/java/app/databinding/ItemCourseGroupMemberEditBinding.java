@@ -12,11 +12,11 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.CourseGroupMemberPerson;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.AutoCompleteBindingAdapter;
-import adapters.ImageBindingAdapter;
-import binding.BindingComponent;
-import common.ImageSource;
-import variables.BR;
+import app.bindingadapters.AutoCompleteBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import image.ImageSource;
+import app.BR;
 
 /**
  * Binds one group member row: avatar, "first last" name, and a group number picker whose selection

@@ -10,10 +10,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.ImageBindingAdapter;
-import component.BindingComponent;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one group member row: photo and a full name built from first and last names. Dirty bits:

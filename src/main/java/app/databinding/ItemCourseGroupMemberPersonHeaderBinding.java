@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BR;
-import component.BindingComponent;
+import app.BR;
+import app.binding.BindingComponent;
 
 /**
  * Binds one title string into a TextView. Bit 0x1 is the title and 0x2 is a full invalidate.

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 
 /**
  * Binds one course group set row. Bits: 0x1 presenter, 0x2 groupSet, 0x4 full rebind.

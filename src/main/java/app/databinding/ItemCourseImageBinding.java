@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
 import com.ustadmobile.port.android.view.ClazzHandlerFactory;
 
-import adapters.ImageBindingAdapter;
-import component.BindingComponent;
-import handlers.ImageSource;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import image.ImageSource;
 
 /**
  * Binds a class avatar image whose lookup is keyed by the class uid.
@@ -70,10 +70,10 @@ public class ItemCourseImageBinding extends ClazzAvatarBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BR.clazz == variableId) {
+        if (app.BR.clazz == variableId) {
             setClazz((ClazzWithDisplayDetails) variable);
         }
-        else if (binding.BR.handler == variableId) {
+        else if (app.BR.handler == variableId) {
             setHandler((ImageSource) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemCourseImageBinding extends ClazzAvatarBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BR.clazz);
+        notifyPropertyChanged(app.BR.clazz);
         super.requestRebind();
     }
     /**

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
-import component.BindingComponent;
-import variables.BR;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds one discussion topic row: title and description from the topic, the root row opening edit,

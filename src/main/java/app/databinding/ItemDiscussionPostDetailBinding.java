@@ -11,11 +11,11 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.DiscussionPostWithDetails;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.DateBindingAdapter;
-import adapters.ImageBindingAdapter;
-import binding.BindingComponent;
-import common.ImageSource;
-import variables.BR;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import image.ImageSource;
+import app.BR;
 
 /**
  * Binds one discussion post row: title, author "first last" name, author avatar and date. Dirty

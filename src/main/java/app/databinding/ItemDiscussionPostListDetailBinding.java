@@ -10,18 +10,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
-import adapters.DateBindingAdapter;
-import adapters.ImageBindingAdapter;
-import callback.ClickListener;
-import component.BindingComponent;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.generated.callback.ClickListener;
+import app.binding.BindingComponent;
 import image.ImageSource;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one discussion post row and makes the whole row clickable, forwarding clicks to the
  * presenter. Dirty bits: 0x1 post, 0x2 presenter, 0x4 full rebind.
  */
-public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopicPostItemBinding implements ClickListener.Listener  {
+public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopicPostItemBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import app.BR;
 import com.qualetec.ustadmobile.R;
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds one discussion topic row: the topic title goes into the title view, and clicks on the row
  * and on its delete button go to the presenter.
  */
-public class ItemDiscussionTopicSimpleDraggableBinding extends DiscussionTopicItemBindingBase implements callback.OnClickListener.Listener {
+public class ItemDiscussionTopicSimpleDraggableBinding extends DiscussionTopicItemBindingBase implements app.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -48,10 +48,10 @@ public class ItemDiscussionTopicSimpleDraggableBinding extends DiscussionTopicIt
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Each listener carries the id passed back as sourceId to _internalCallbackOnClick: 1 for
+        // Each listener carries the id passed back as sourceId to onClick: 1 for
         // the row, 2 for delete.
-        mCallback1 = new callback.OnClickListener(this, 1);
-        mCallback2 = new callback.OnClickListener(this, 2);
+        mCallback1 = new app.generated.callback.ClickListener(this, 1);
+        mCallback2 = new app.generated.callback.ClickListener(this, 2);
         // Sets only the invalidate-all flag 0x4, so the first executeBindings sets both the
         // listeners and the title.
         invalidateAll();
@@ -147,7 +147,7 @@ public class ItemDiscussionTopicSimpleDraggableBinding extends DiscussionTopicIt
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // presenter

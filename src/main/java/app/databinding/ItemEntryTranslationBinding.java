@@ -14,8 +14,8 @@ import com.ustadmobile.core.controller.ContentEntryDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.ContentEntryRelatedEntryJoinWithLanguage;
 import com.ustadmobile.lib.db.entities.Language;
 
-import component.BindingComponent;
-import listeners.ClickListener;
+import app.binding.BindingComponent;
+import app.generated.callback.ClickListener;
 
 /**
  * A single button showing the language name of a related translation entry. Clicking it asks the
@@ -74,10 +74,10 @@ public class ItemEntryTranslationBinding extends ContentEntryTranslationBindingB
         boolean variableSet = true;
         // The layout names these variables translationEntry and overviewPresenter; they map onto
         // setEntry and setPresenter.
-        if (binding.BR.translationEntry == variableId) {
+        if (app.BR.translationEntry == variableId) {
             setEntry((ContentEntryRelatedEntryJoinWithLanguage) variable);
         }
-        else if (binding.BR.overviewPresenter == variableId) {
+        else if (app.BR.overviewPresenter == variableId) {
             setPresenter((ContentEntryDetailOverviewPresenter) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemEntryTranslationBinding extends ContentEntryTranslationBindingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BR.translationEntry);
+        notifyPropertyChanged(app.BR.translationEntry);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemEntryTranslationBinding extends ContentEntryTranslationBindingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(binding.BR.overviewPresenter);
+        notifyPropertyChanged(app.BR.overviewPresenter);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ItemEntryTranslationBinding extends ContentEntryTranslationBindingB
 
     // callback impls
     @Override
-    public final void handleClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
+    public final void onClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
         // entry
         ContentEntryRelatedEntryJoinWithLanguage entry = this.entry;
         // presenter != null

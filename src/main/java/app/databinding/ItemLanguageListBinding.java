@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.ustadmobile.core.controller.LanguageListPresenter;
 import com.ustadmobile.port.android.view.language.LanguageItemListener;
 
-import adapters.ClazzBindingAdapter;
-import adapters.ClickBindingAdapters;
-import adapters.DataBindingListener;
-import binding.BindingComponent;
-import callback.ClickListener;
-import callback.GeneratedItemClickListener;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.OnViewClickListener;
+import app.binding.BindingComponent;
+import app.generated.callback.ClickListener;
+import app.generated.callback.GeneratedItemClickListener;
 import common.SubmissionItemListener;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one language row and routes a click on the whole row to the item handler or the presenter.
@@ -39,7 +39,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
     @Nullable
     private final android.view.View.OnClickListener presenterClickListener;
     @Nullable
-    private final DataBindingListener entryClickListener;
+    private final OnViewClickListener entryClickListener;
 
     private long dirtyFlags = -1;
 
@@ -103,7 +103,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
     @Override
     public void setPresenter(@Nullable LanguageListPresenter Presenter) {
         this.mPresenter = Presenter;
-        // No block in executeBindings tests this bit. onPresenterClick reads mPresenter at click
+        // No block in executeBindings tests this bit. onClick reads mPresenter at click
         // time, so a new presenter takes effect without a rebind.
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -174,7 +174,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
     }
     // callback impls
     @Override
-    public final void onPresenterClick(int position, android.view.View __targetView) {
+    public final void onClick(int position, android.view.View __targetView) {
         // presenter
         com.ustadmobile.core.controller.LanguageListPresenter presenter = mPresenter;
         // language
@@ -195,7 +195,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
         }
     }
     @Override
-    public final void onHandlerClick(int position, android.view.View __targetView) {
+    public final void handleItemClick(int position, android.view.View __targetView) {
         // handler
         SubmissionItemListener handler = mClickHandler;
         // language

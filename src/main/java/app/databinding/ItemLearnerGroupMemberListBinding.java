@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ClazzBindingAdapter;
-import adapters.PersonBindingAdapter;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
 
-import binding.BR;
+import app.BR;
 
 import com.ustadmobile.core.controller.LearnerGroupMemberConstants;
 import com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 import java.util.Map;
 
@@ -164,7 +164,7 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A uid of 0 is passed when no member is bound.
-            PersonBindingAdapter.setImageForPersonUid(this.personImage, LearnerGroupMemberLearnerGroupMemberPersonUid, null);
+            ImageBindingAdapter.setImageForPersonUid(this.personImage, LearnerGroupMemberLearnerGroupMemberPersonUid, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, roomTableNamePercentEmpty);
             ClazzBindingAdapter.setOptionValue(this.roleText, learnerGroupMemberLearnerGroupMemberRole);
         }

@@ -5,18 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.TextInputBindingAdapter;
-import binding.BR;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.ext.StringExtKt;
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds the mark-entry form. The grade button texts depend on whether a mark exists, and the
  * mark-next button on editability. The points field gets the assignment's maximum points and the
  * feedback error text.
  */
-public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase implements callback.OnClickListener.Listener {
+public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase implements app.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -52,8 +52,8 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        mCallback2 = new callback.OnClickListener(this, 2);
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback2 = new app.generated.callback.ClickListener(this, 2);
+        mCallback1 = new app.generated.callback.ClickListener(this, 1);
         // Sets only the invalidate-all flag 0x40, which every mask below includes, so the first
         // pass binds every view.
         invalidateAll();
@@ -273,7 +273,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // listener != null

@@ -19,11 +19,11 @@ import com.ustadmobile.port.android.view.MessageAvatars;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapters.ClazzBindingAdapter;
-import adapters.DateBindingAdapter;
-import adapters.ImageBindingAdapter;
-import component.BindingComponent;
-import handlers.ImageSource;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import image.ImageSource;
 
 /**
  * Binds one chat message row: message text, sender name, time and avatar.
@@ -87,13 +87,13 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BR.personUid == variableId) {
+        if (app.BR.personUid == variableId) {
             setPersonUid((java.lang.Long) variable);
         }
-        else if (binding.BR.message == variableId) {
+        else if (app.BR.message == variableId) {
             setMessage((MessageWithPerson) variable);
         }
-        else if (binding.BR.chatPresenter == variableId) {
+        else if (app.BR.chatPresenter == variableId) {
             setChatPresenter((ChatDetailPresenter) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BR.personUid);
+        notifyPropertyChanged(app.BR.personUid);
         super.requestRebind();
     }
     public void setMessage(@Nullable MessageWithPerson message) {
@@ -115,7 +115,7 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(binding.BR.message);
+        notifyPropertyChanged(app.BR.message);
         super.requestRebind();
     }
     /**

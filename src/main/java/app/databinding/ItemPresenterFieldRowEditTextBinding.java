@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ustadmobile.lib.db.entities.CustomField;
 
-import adapters.TextInputBindingAdapter;
-import binding.BindingComponent;
-import variables.BR;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.binding.BindingComponent;
+import app.BR;
 
 /**
  * Binds a text field for one custom field. Label and input type come from customField, the text

@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ClazzBindingAdapter;
-import adapters.ImageBindingAdapter;
+import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
 
-import binding.BR;
+import app.BR;
 
 import com.ustadmobile.lib.db.entities.CustomField;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 import com.ustadmobile.lib.db.entities.CustomFieldValueOption;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 import java.util.List;
 

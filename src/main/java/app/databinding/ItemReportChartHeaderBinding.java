@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import app.BR;
 import com.qualetec.ustadmobile.R;
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds the report chart card: the export, add-to-dashboard and details buttons, with visibility
  * taken from the loading state and the chart's report.
  */
-public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase implements callback.OnClickListener.Listener {
+public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase implements app.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -71,10 +71,10 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
         this.detailsButton.setTag(null);
         setRootTag(root);
         // Source ids are 1 for export, 2 for add to dashboard and 3 for details. They select the
-        // case in _internalCallbackOnClick.
-        mCallback3 = new callback.OnClickListener(this, 3);
-        mCallback1 = new callback.OnClickListener(this, 1);
-        mCallback2 = new callback.OnClickListener(this, 2);
+        // case in onClick.
+        mCallback3 = new app.generated.callback.ClickListener(this, 3);
+        mCallback1 = new app.generated.callback.ClickListener(this, 1);
+        mCallback2 = new app.generated.callback.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -240,7 +240,7 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 3: {
                 // chartData

@@ -13,15 +13,15 @@ import com.ustadmobile.lib.db.entities.SchoolMemberWithPerson;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 import com.ustadmobile.port.android.view.school.EntryHandler;
 
-import adapters.ClickBindingAdapters;
-import adapters.DataBindingListener;
-import adapters.ImageBindingAdapter;
-import binding.BindingComponent;
-import callback.ClickListener;
-import callback.GeneratedItemClickListener;
-import common.ImageSource;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.OnViewClickListener;
+import app.bindingadapters.ImageBindingAdapter;
+import app.binding.BindingComponent;
+import app.generated.callback.ClickListener;
+import app.generated.callback.GeneratedItemClickListener;
+import image.ImageSource;
 import common.SubmissionItemListener;
-import variables.BR;
+import app.BR;
 
 /**
  * Binds one school member row: avatar, full name, and a row click routed to the entry handler or
@@ -45,7 +45,7 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    private final DataBindingListener presenterClickListener;
+    private final OnViewClickListener presenterClickListener;
     @Nullable
     private final android.view.View.OnClickListener personClickListener;
 
@@ -124,7 +124,7 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
     public void setPresenter(@Nullable SchoolMemberListPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
-            // No block in executeBindings tests this bit. onPresenterClick reads mPresenter at
+            // No block in executeBindings tests this bit. onClick reads mPresenter at
             // click time.
             dirtyFlags |= 0x2L;
         }
@@ -212,7 +212,7 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
     }
     // callback impls
     @Override
-    public final void onHandlerClick(int position, android.view.View __targetView) {
+    public final void handleItemClick(int position, android.view.View __targetView) {
         // handler
         SubmissionItemListener handler = mEntryHandler;
         // schoolMember
@@ -231,7 +231,7 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
         }
     }
     @Override
-    public final void onPresenterClick(int position, android.view.View __targetView) {
+    public final void onClick(int position, android.view.View __targetView) {
         // presenter
         com.ustadmobile.core.controller.SchoolMemberListPresenter presenter = mPresenter;
         // schoolMember

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.PersonBindingAdapter;
+import app.bindingadapters.ImageBindingAdapter;
 
-import binding.BR;
+import app.BR;
 
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.ustadmobile.lib.db.entities.SchoolMemberWithPerson;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds a school member row with a name, a photo, and accept and reject buttons. Bits are 0x1
@@ -163,7 +163,7 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxPersonFullName);
-            PersonBindingAdapter.setImageForPersonUid(this.personImage, SchoolMemberSchoolMemberPersonUid, null);
+            ImageBindingAdapter.setImageForPersonUid(this.personImage, SchoolMemberSchoolMemberPersonUid, null);
         }
     }
 

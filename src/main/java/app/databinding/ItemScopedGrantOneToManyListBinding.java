@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import app.BR;
 import com.qualetec.ustadmobile.R;
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds the scoped-grant list's add button to the one-to-many join listener. The recycler is only
  * exposed here and not bound.
  */
-public class ItemScopedGrantOneToManyListBinding extends ScopedGrantListBindingImpl implements callback.OnClickListener.Listener {
+public class ItemScopedGrantOneToManyListBinding extends ScopedGrantListBindingImpl implements app.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -45,7 +45,7 @@ public class ItemScopedGrantOneToManyListBinding extends ScopedGrantListBindingI
         this.addNewButton = (com.google.android.material.button.MaterialButton) bindings[1];
         this.addNewButton.setTag(null);
         setRootTag(root);
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback1 = new app.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class ItemScopedGrantOneToManyListBinding extends ScopedGrantListBindingI
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // listener
         com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.ScopedGrantAndName> listener = mListener;
         // listener != null

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ClickBindingAdapters;
-import adapters.ImageBindingAdapter;
+import app.bindingadapters.ClickBindingAdapters;
+import app.bindingadapters.ImageBindingAdapter;
 
-import binding.BR;
+import app.BR;
 
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.ustadmobile.core.controller.ClazzDetailOverviewPresenter;
 import com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds a course block row with a title, an HTML description, a type icon and an indent. Bits are

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.qualetec.ustadmobile.R;
 
 import app.bindingadapters.TextInputBindingAdapter;
-import app.ids.BR;
+import app.BR;
 
 /**
  * Binds the join-with-code layout. actionEnabled, inputText, entityCode, presenter, doneText and
  * inputError each own one dirty bit, and 0x40 means rebind everything.
  */
-public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements app.callback.generated.ClickListener.Handler {
+public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements app.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
     };
     // End Inverse Binding Event Handlers
 
-    public JoinWithCodeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public JoinWithCodeBinding(@Nullable app.binding.BindingComponent bindingComponent, @NonNull View root) {
         // The five slots are root 0, inputLayout 1, inputEditText 2, doneButton 3 and the id-only
         // instructions view at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
         this.inputEditText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new app.callback.generated.ClickListener(this, 1);
+        mCallback8 = new app.generated.callback.ClickListener(this, 1);
         // This replaces the all-ones initial flags with 0x40, so the first pass also attaches the
         // click listener and the text watcher.
         invalidateAll();
@@ -246,7 +246,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // inputText
         java.lang.String inputText = mInputText;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
 
-import adapters.TextInputBindingAdapter;
-import binding.BR;
-import component.BindingComponent;
+import app.bindingadapters.TextInputBindingAdapter;
+import app.BR;
+import app.binding.BindingComponent;
 
 /**
  * Binds a leaving reason entity and a title string to the edit form. The title field is two-way:

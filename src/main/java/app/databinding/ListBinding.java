@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds a RecyclerView root and takes no variables. Its one binding sets bottom padding.

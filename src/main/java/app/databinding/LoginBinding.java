@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.Login2Presenter;
 
-import component.BindingComponent;
-import variables.BR;
-import callback.ClickListener;
+import app.binding.BindingComponent;
+import app.BR;
+import app.generated.callback.ClickListener;
 
 /**
  * Binding for the login layout. Each setter sets one dirty bit and requests a rebind, and
@@ -281,7 +281,7 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // mPresenter != null
         boolean mPresenterJavaLangObjectNull = false;
         // mPassword

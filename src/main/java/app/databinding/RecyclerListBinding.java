@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import variables.BR;
+import app.binding.BindingComponent;
+import app.BR;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.UstadListPresenter;
 import com.ustadmobile.core.view.ListViewAddMode;
@@ -80,11 +80,11 @@ public class RecyclerListBinding extends ListFragmentBinding {
    */
   @Override
   public void setPresenter(@Nullable UstadListPresenter presenter) {
-    this.presenter = presenter;
+    this.mPresenter = presenter;
   }
   @Override
   public void setAddMode(@Nullable ListViewAddMode addMode) {
-    this.addMode = addMode;
+    this.mAddMode = addMode;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -107,7 +107,7 @@ public class RecyclerListBinding extends ListFragmentBinding {
       mDirtyFlags = 0;
     }
     float androidxDatabindingViewDataBindingRecyclerViewPaddingBottom = 0f;
-    com.ustadmobile.core.view.ListViewAddMode addMode = this.addMode;
+    com.ustadmobile.core.view.ListViewAddMode addMode = this.mAddMode;
     boolean addModeInFABViewGONEADDTONTopBar = false;
 
     // 0x6 covers an addMode change (0x2) and a full rebind (0x4).

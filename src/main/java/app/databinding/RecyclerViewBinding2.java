@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualetec.ustadmobile.R;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binding for a layout whose only view is the RecyclerView in slot 0. It has no variables, and its

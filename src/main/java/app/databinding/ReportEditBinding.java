@@ -17,7 +17,7 @@ import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.lib.db.entities.ReportSeries;
 import com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView;
 import com.ustadmobile.port.android.view.ReportEditClickHandler;
-import com.ustadmobile.port.android.view.options.IdOptionProvider;
+import com.ustadmobile.port.android.view.util.IdOptionProvider;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public abstract class ReportEditBinding extends ViewDataBinding {
    * set through it.
    */
   @NonNull
-  public final ItemCreateNewBinding headerBinding;
+  public final ItemCreatenewBinding headerBinding;
 
   @NonNull
   public final RecyclerView itemList;
@@ -114,7 +114,7 @@ public abstract class ReportEditBinding extends ViewDataBinding {
       IdOptionAutoCompleteTextView firstDropdown, TextInputLayout firstLayout,
       IdOptionAutoCompleteTextView secondDropdown, TextInputLayout secondLayout,
       IdOptionAutoCompleteTextView thirdDropdown, TextInputLayout thirdLayout,
-      ItemCreateNewBinding headerBinding, RecyclerView itemList, TextView emptyText,
+      ItemCreatenewBinding headerBinding, RecyclerView itemList, TextView emptyText,
       ImageView iconImage, TextInputEditText titleInput, TextInputLayout titleLayout,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualetec.ustadmobile.R;
 
-import binding.BR;
-import component.BindingComponent;
+import app.BR;
+import app.binding.BindingComponent;
 
 /**
  * Shows the text variable, parsed as HTML, in descriptionText.

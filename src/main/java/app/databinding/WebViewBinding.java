@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
+import app.binding.BindingComponent;
 
 /**
  * Binds a layout whose only view is the WebView at slot 0. With no variables, a rebind just clears
