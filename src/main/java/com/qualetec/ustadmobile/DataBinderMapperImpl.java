@@ -128,7 +128,7 @@ import app.databinding.ItemContentEntryListBinding;
 import app.databinding.ItemContentEntrySimpleListBinding;
 import app.databinding.ItemContentJobItemProgressBinding;
 import app.databinding.ItemCourseBlockBinding;
-import app.databinding.ItemCourseBlockCommonDetailBinding;
+import app.databinding.CourseBlockEditBinding;
 import app.databinding.ItemCourseBlockEditBinding;
 import app.databinding.ItemCourseBottomSheetOptionBinding;
 import app.databinding.ItemCourseDetailDownloadBinding;
@@ -182,7 +182,7 @@ import app.databinding.ItemReportEditSeriesBinding;
 import app.databinding.ItemReportListBinding;
 import app.databinding.ItemReportStatementListBinding;
 import app.databinding.ItemReportTemplateListBinding;
-import app.databinding.ItemScheduleBinding;
+import app.databinding.ItemScheduleBindingImpl;
 import app.databinding.ItemScheduleSimpleBinding;
 import app.databinding.ItemSchoolListItemBinding;
 import app.databinding.ItemSchoolmemberListItemBinding;
@@ -191,7 +191,7 @@ import app.databinding.ItemScopedGrantEditBinding;
 import app.databinding.ItemScopedGrantListBinding;
 import app.databinding.ItemScopedGrantOneToManyListBinding;
 import app.databinding.ItemSimpleContentEntryListBinding;
-import app.databinding.ItemSimpleHeadingBinding;
+import app.databinding.ItemSimpleHeadingBindingImpl;
 import app.databinding.ItemSimplepersonBinding;
 import app.databinding.ItemSiteBinding;
 import app.databinding.ItemSiteTermsBinding;
@@ -1639,7 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCOURSEBLOCKCOMMONDETAIL: {
           if ("layout/item_course_block_common_detail_0".equals(tag)) {
-            return new ItemCourseBlockCommonDetailBinding(bindingComponent, view);
+            return new CourseBlockEditBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_course_block_common_detail is invalid. Received: " + tag);
         }
@@ -1965,7 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSCHEDULE: {
           if ("layout/item_schedule_0".equals(tag)) {
-            return new ItemScheduleBinding(bindingComponent, view);
+            return new ItemScheduleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_schedule is invalid. Received: " + tag);
         }
@@ -2019,7 +2019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSIMPLEHEADING: {
           if ("layout/item_simple_heading_0".equals(tag)) {
-            return new ItemSimpleHeadingBinding(bindingComponent, view);
+            return new ItemSimpleHeadingBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_heading is invalid. Received: " + tag);
         }

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/** Binding for R.layout.fragment_language_edit: its tagged root only. */
+public class FragmentLanguageEditBinding extends RootBinding {
+  public FragmentLanguageEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/** Binding for R.layout.fragment_register_age_redirect: its tagged root only. */
+public class FragmentRegisterAgeRedirectBinding extends RootBinding {
+  public FragmentRegisterAgeRedirectBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

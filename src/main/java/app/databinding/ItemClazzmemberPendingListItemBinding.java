@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/** Binding for R.layout.item_clazzmember_pending_list_item: its tagged root only. */
+public class ItemClazzmemberPendingListItemBinding extends RootBinding {
+  public ItemClazzmemberPendingListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

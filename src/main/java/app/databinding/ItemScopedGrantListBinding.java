@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/** Binding for R.layout.item_scoped_grant_list: its tagged root only. */
+public class ItemScopedGrantListBinding extends RootBinding {
+  public ItemScopedGrantListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+
+/** Binding for R.layout.item_sort_header_option: its tagged root only. */
+public class ItemSortHeaderOptionBinding extends RootBinding {
+  public ItemSortHeaderOptionBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
