@@ -855,8 +855,8 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
             this.endDateLayout.setErrorEnabled(endDateErrorEnabled);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-            TextInputBindingAdapter.setErrorText(this.startDateLayout, nameError);
-            this.startDateLayout.setErrorEnabled(nameErrorEnabled);
+            TextInputBindingAdapter.setErrorText(this.nameLayout, nameError);
+            this.nameLayout.setErrorEnabled(nameErrorEnabled);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
             ImageBindingAdapter.setLifecycleObserver(this.pictureImage, observer);

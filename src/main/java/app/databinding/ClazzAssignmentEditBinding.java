@@ -128,7 +128,8 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
     /**
      * Watches BR.startDateTime on commonDetail and copies the child's start date-time into
      * setStartDateTime. setStartDateTime then sets bit 0x4000000, so the value is pushed back to
-     * the child on the next pass.
+     * the child on the next pass. The child notifies on every set, so it echoes each value pushed
+     * to it; only a different value is copied, else every pass would schedule another.
      */
     private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener gracePeriodPropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime){
         @Override
@@ -138,7 +139,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
             long callbackArg_0 = commonDetail.getStartDateTime();
             ClazzAssignmentEditBinding binding = ClazzAssignmentEditBinding.this;
 
-            if (binding != null) {
+            if (binding != null && callbackArg_0 != binding.mStartDateTime) {
                 binding.setStartDateTime(callbackArg_0);
             }
         }

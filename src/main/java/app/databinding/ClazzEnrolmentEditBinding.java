@@ -432,7 +432,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         }
 
         if ((8320L & dirtyFlags) != 0L) {
-            AutoCompleteBindingAdapter.setOptionProvider(this.outcomeEdit, roleOptionsAdapter);
+            AutoCompleteBindingAdapter.setOptionProvider(this.roleEdit, roleOptionsAdapter);
         }
 
         if ((8210L & dirtyFlags) != 0L) {

@@ -227,9 +227,9 @@ public class FragmentSettingsBinding extends ActivitySettings2BindingBase implem
         // binding.
         if ((dirtyFlags & 0x20L) != 0) {
             this.holidayLayout.setOnClickListener(holidayClickListener);
-            this.workspaceLayout.setOnClickListener(langListClickListener);
+            this.workspaceLayout.setOnClickListener(workspaceClickListener);
             this.leavingReasonLayout.setOnClickListener(leavingReasonClickListener);
-            this.langListLayout.setOnClickListener(workspaceClickListener);
+            this.langListLayout.setOnClickListener(langListClickListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.workspaceLayout.setVisibility(workspaceVisible1);

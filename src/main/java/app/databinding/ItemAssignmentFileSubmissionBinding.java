@@ -240,8 +240,8 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
         long submissionCasTimestamp = 0L;
 
         if((dirtyFlags & 0x201L) != 0) {
-            // safeUnbox turns a null Boolean into false, so an unset submitted value shows the
-            // not-submitted views.
+            // safeUnbox turns a null Boolean into false, so an unset submitted value counts as not
+            // submitted.
             boolean submittedBoolean = ViewDataBinding.safeUnbox(submitted);
             if((dirtyFlags & 0x201L) != 0) {
                 if(submittedBoolean) {
@@ -311,9 +311,10 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
         }
         // batch finished
         if((dirtyFlags & 0x201L) != 0) {
-            this.barrierEnd.setVisibility(submittedVisibility);
-            this.timestampView.setVisibility(notSubmittedVisibility);
-            this.submittedLabel.setVisibility(notSubmittedVisibility);
+            // A file not yet submitted can be deleted; a submitted one shows when it was submitted.
+            this.barrierEnd.setVisibility(notSubmittedVisibility);
+            this.timestampView.setVisibility(submittedVisibility);
+            this.submittedLabel.setVisibility(submittedVisibility);
         }
         if((dirtyFlags & 0x200L) != 0) {
             this.barrierEnd.setOnClickListener(mCallback91);

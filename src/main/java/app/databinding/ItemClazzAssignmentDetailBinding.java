@@ -160,7 +160,6 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, assignmentCaDescription);
             DateBindingAdapter.setDate(this.deadlineView, assignmentCbDeadlineDate);
             DateBindingAdapter.setDateIcon(this.deadlineIcon, assignmentCbDeadlineDate);
-            DateBindingAdapter.setDate(this.timeZoneView, assignmentCbDeadlineDate);
             ClazzBindingAdapter.setPolicy(this.submissionPolicyView, assignmentCaSubmissionPolicy);
             ImageBindingAdapter.setIcon(this.submissionPolicyIcon, assignmentCaSubmissionPolicy);
         }

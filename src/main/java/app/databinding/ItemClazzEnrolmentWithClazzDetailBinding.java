@@ -147,8 +147,9 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
                 enrolmentAttendance = enrolment.getAttendance();
                 enrolmentClazzEnrolmentRole = enrolment.getClazzEnrolmentRole();
             }
-            // Formatted even when the text ends up hidden. Attendance is passed as a float.
-            attendanceString = this.attendanceText.getResources().getString(R.string.x_percent_attended, enrolmentAttendance);
+            // Formatted even when the text ends up hidden. The fraction is scaled by 100, as the
+            // course card does, so 0.75 shows as 75 %.
+            attendanceString = this.attendanceText.getResources().getString(R.string.x_percent_attended, enrolmentAttendance * 100f);
             // Only role value 1000 shows the attendance icon and text; any other role hides both.
             boolean intIsStudent = (enrolmentClazzEnrolmentRole) == (1000);
             if ((dirtyFlags & 0x5L) != 0) {

@@ -136,6 +136,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
+    /** Stored for the screen; no view of this row shows it, so it sets no visibility. */
     public void setIsLate(@Nullable java.lang.Boolean IsLate) {
         this.mIsLate = IsLate;
         synchronized(this) {
@@ -175,10 +176,8 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         java.lang.String markNextButtonText = null;
         java.lang.Boolean isEditable1 = mIsEditable;
         com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock assignment = mAssignment;
-        java.lang.Boolean isLate1 = mIsLate;
         int assignmentBlockCbMaxPoints = 0;
         com.ustadmobile.lib.db.entities.CourseBlock assignmentBlock = null;
-        int isLateVisibility = 0;
         boolean feedbackNullBoolean = false;
         java.lang.String javaLangStringPointsTotal = null;
         java.lang.String feedback = mFeedback;
@@ -225,27 +224,10 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
             // read ("/") + (assignment.block.cbMaxPoints)
             javaLangStringPointsTotal = ("/") + (assignmentBlockCbMaxPoints);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
-            // A null isLate unboxes to false, which gives GONE.
-            boolean isLate = androidx.databinding.ViewDataBinding.safeUnbox(isLate1);
-            if ((dirtyFlags & 0x50L) != 0) {
-                if (isLate) {
-                    dirtyFlags |= 0x4000L;
-                }
-                else {
-                    dirtyFlags |= 0x2000L;
-                }
-            }
-            isLateVisibility = isLate ? android.view.View.VISIBLE : android.view.View.GONE;
-        }
         // Error display is enabled only when feedback is non-null. Null feedback switches it off.
         if ((dirtyFlags & 0x60L) != 0) {
             // read feedback != null
             feedbackNullBoolean = (feedback) != (null);
-        }
-        if ((dirtyFlags & 0x50L) != 0) {
-            this.submitButton.setVisibility(isLateVisibility);
-            this.pointsLayout.setVisibility(isLateVisibility);
         }
         // Listeners and the capitalized "points" hint are set once, on full invalidate. The click
         // listeners read the current listener at click time.

@@ -171,7 +171,6 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         if ((dirtyFlags & 0xbL) != 0) {
             ClazzBindingAdapter.bindMessageView(this.itemMessageListMessageText, message, personUidJavaLangLongUnboxLongValue);
             ClazzBindingAdapter.bindSenderName(this.itemMessagePersonName, message, personUidJavaLangLongUnboxLongValue);
-            ClazzBindingAdapter.bindMessageView(this.itemMessagePersonName, message, personUidJavaLangLongUnboxLongValue);
         }
         // Time and avatar depend only on the message; a personUid change leaves them as they are.
         if ((dirtyFlags & 0xaL) != 0) {

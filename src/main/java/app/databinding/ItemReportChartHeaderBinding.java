@@ -194,8 +194,8 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
                     dirtyFlags |= 0x100L;
                 }
             }
-            // read isLoading ? View.VISIBLE : View.GONE
-            isLoadingAndroidDatabindingViewGONEAndroidDatabindingViewVISIBLE = isLoadingUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read isLoading ? View.GONE : View.VISIBLE
+            isLoadingAndroidDatabindingViewGONEAndroidDatabindingViewVISIBLE = isLoadingUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Mask 0x28 is chartData 0x8 plus invalidate-all 0x20.
         if ((dirtyFlags & 0x28L) != 0) {

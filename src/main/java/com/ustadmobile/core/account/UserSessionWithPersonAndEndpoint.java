@@ -12,7 +12,15 @@ public class UserSessionWithPersonAndEndpoint {
         return person;
     }
 
+    public void setPerson(Person person) {
+        this.person = person;
+    }
+
     public Endpoint getEndpoint() {
         return endpoint;
+    }
+
+    public void setEndpoint(Endpoint endpoint) {
+        this.endpoint = endpoint;
     }
 }

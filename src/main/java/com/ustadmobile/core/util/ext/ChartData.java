@@ -10,4 +10,8 @@ public class ChartData {
     public ReportWithSeriesWithFilters getReportWithFilters() {
         return reportWithFilters;
     }
+
+    public void setReportWithFilters(ReportWithSeriesWithFilters reportWithFilters) {
+        this.reportWithFilters = reportWithFilters;
+    }
 }

@@ -11,12 +11,24 @@ public class AssignmentProgressSummary {
         return totalStudents;
     }
 
+    public void setTotalStudents(int totalStudents) {
+        this.totalStudents = totalStudents;
+    }
+
     public int getSubmittedStudents() {
         return submittedStudents;
     }
 
+    public void setSubmittedStudents(int submittedStudents) {
+        this.submittedStudents = submittedStudents;
+    }
+
     public int getMarkedStudents() {
         return markedStudents;
+    }
+
+    public void setMarkedStudents(int markedStudents) {
+        this.markedStudents = markedStudents;
     }
 
     /** The students who have neither submitted nor been marked. */

@@ -13,6 +13,10 @@ public class ChatWithLatestMessageAndCount {
         return chatName;
     }
 
+    public void setChatName(String chatName) {
+        this.chatName = chatName;
+    }
+
     public long getOtherPersonUid() {
         return otherPersonUid;
     }
@@ -21,11 +25,23 @@ public class ChatWithLatestMessageAndCount {
         return latestMessage;
     }
 
+    public void setLatestMessage(String latestMessage) {
+        this.latestMessage = latestMessage;
+    }
+
     public long getLatestMessageTimestamp() {
         return latestMessageTimestamp;
     }
 
+    public void setLatestMessageTimestamp(long latestMessageTimestamp) {
+        this.latestMessageTimestamp = latestMessageTimestamp;
+    }
+
     public int getUnreadMessageCount() {
         return unreadMessageCount;
+    }
+
+    public void setUnreadMessageCount(int unreadMessageCount) {
+        this.unreadMessageCount = unreadMessageCount;
     }
 }

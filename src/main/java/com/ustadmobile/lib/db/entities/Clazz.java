@@ -19,6 +19,10 @@ public class Clazz {
         return clazzUid;
     }
 
+    public void setClazzUid(long clazzUid) {
+        this.clazzUid = clazzUid;
+    }
+
     public String getClazzName() {
         return clazzName;
     }
@@ -55,6 +59,10 @@ public class Clazz {
         return clazzTimeZone;
     }
 
+    public void setClazzTimeZone(String clazzTimeZone) {
+        this.clazzTimeZone = clazzTimeZone;
+    }
+
     public int getClazzEnrolmentPolicy() {
         return clazzEnrolmentPolicy;
     }
@@ -67,11 +75,23 @@ public class Clazz {
         return clazzCode;
     }
 
+    public void setClazzCode(String clazzCode) {
+        this.clazzCode = clazzCode;
+    }
+
     public long getClazzSchoolUid() {
         return clazzSchoolUid;
     }
 
+    public void setClazzSchoolUid(long clazzSchoolUid) {
+        this.clazzSchoolUid = clazzSchoolUid;
+    }
+
     public long getClazzFeatures() {
         return clazzFeatures;
+    }
+
+    public void setClazzFeatures(long clazzFeatures) {
+        this.clazzFeatures = clazzFeatures;
     }
 }

@@ -8,4 +8,8 @@ public class ClazzAssignmentWithCourseBlock extends ClazzAssignment {
     public CourseBlock getBlock() {
         return block;
     }
+
+    public void setBlock(CourseBlock block) {
+        this.block = block;
+    }
 }

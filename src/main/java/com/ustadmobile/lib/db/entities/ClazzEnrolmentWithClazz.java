@@ -8,4 +8,8 @@ public class ClazzEnrolmentWithClazz extends ClazzEnrolment {
     public Clazz getClazz() {
         return clazz;
     }
+
+    public void setClazz(Clazz clazz) {
+        this.clazz = clazz;
+    }
 }

@@ -8,4 +8,8 @@ public class ClazzEnrolmentWithLeavingReason extends ClazzEnrolment {
     public LeavingReason getLeavingReason() {
         return leavingReason;
     }
+
+    public void setLeavingReason(LeavingReason leavingReason) {
+        this.leavingReason = leavingReason;
+    }
 }

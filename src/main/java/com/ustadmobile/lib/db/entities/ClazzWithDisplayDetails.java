@@ -10,7 +10,15 @@ public class ClazzWithDisplayDetails extends Clazz {
         return clazzHolidayCalendar;
     }
 
+    public void setClazzHolidayCalendar(HolidayCalendar clazzHolidayCalendar) {
+        this.clazzHolidayCalendar = clazzHolidayCalendar;
+    }
+
     public School getClazzSchool() {
         return clazzSchool;
+    }
+
+    public void setClazzSchool(School clazzSchool) {
+        this.clazzSchool = clazzSchool;
     }
 }

@@ -15,6 +15,10 @@ public class ClazzWithHolidayCalendarAndSchoolAndTerminology extends Clazz {
         return school;
     }
 
+    public void setSchool(School school) {
+        this.school = school;
+    }
+
     public CourseTerminology getTerminology() {
         return terminology;
     }

@@ -11,7 +11,15 @@ public class ClazzWithListDisplayDetails extends Clazz {
         return clazzActiveEnrolment;
     }
 
+    public void setClazzActiveEnrolment(ClazzEnrolment clazzActiveEnrolment) {
+        this.clazzActiveEnrolment = clazzActiveEnrolment;
+    }
+
     public float getAttendanceAverage() {
         return attendanceAverage;
+    }
+
+    public void setAttendanceAverage(float attendanceAverage) {
+        this.attendanceAverage = attendanceAverage;
     }
 }

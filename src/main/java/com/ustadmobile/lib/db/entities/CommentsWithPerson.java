@@ -11,11 +11,23 @@ public class CommentsWithPerson {
         return commentsText;
     }
 
+    public void setCommentsText(String commentsText) {
+        this.commentsText = commentsText;
+    }
+
     public long getCommentsDateTimeAdded() {
         return commentsDateTimeAdded;
     }
 
+    public void setCommentsDateTimeAdded(long commentsDateTimeAdded) {
+        this.commentsDateTimeAdded = commentsDateTimeAdded;
+    }
+
     public Person getCommentsPerson() {
         return commentsPerson;
+    }
+
+    public void setCommentsPerson(Person commentsPerson) {
+        this.commentsPerson = commentsPerson;
     }
 }

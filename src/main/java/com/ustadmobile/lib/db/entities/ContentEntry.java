@@ -71,6 +71,10 @@ public class ContentEntry {
         return leaf;
     }
 
+    public void setLeaf(boolean leaf) {
+        this.leaf = leaf;
+    }
+
     public int getContentTypeFlag() {
         return contentTypeFlag;
     }

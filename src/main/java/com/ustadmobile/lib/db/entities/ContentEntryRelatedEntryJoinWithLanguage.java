@@ -10,7 +10,15 @@ public class ContentEntryRelatedEntryJoinWithLanguage {
         return cerejRelatedEntryUid;
     }
 
+    public void setCerejRelatedEntryUid(long cerejRelatedEntryUid) {
+        this.cerejRelatedEntryUid = cerejRelatedEntryUid;
+    }
+
     public Language getLanguage() {
         return language;
+    }
+
+    public void setLanguage(Language language) {
+        this.language = language;
     }
 }

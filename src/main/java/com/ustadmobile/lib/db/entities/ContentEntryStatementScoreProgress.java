@@ -14,15 +14,31 @@ public class ContentEntryStatementScoreProgress {
         return progress;
     }
 
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
     public int getResultScore() {
         return resultScore;
+    }
+
+    public void setResultScore(int resultScore) {
+        this.resultScore = resultScore;
     }
 
     public int getResultMax() {
         return resultMax;
     }
 
+    public void setResultMax(int resultMax) {
+        this.resultMax = resultMax;
+    }
+
     public int getPenalty() {
         return penalty;
+    }
+
+    public void setPenalty(int penalty) {
+        this.penalty = penalty;
     }
 }

@@ -17,4 +17,8 @@ public class ContentEntryWithBlockAndLanguage extends ContentEntry {
     public Language getLanguage() {
         return language;
     }
+
+    public void setLanguage(Language language) {
+        this.language = language;
+    }
 }

@@ -9,4 +9,8 @@ public class ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer exte
     public ContentEntryStatementScoreProgress getScoreProgress() {
         return scoreProgress;
     }
+
+    public void setScoreProgress(ContentEntryStatementScoreProgress scoreProgress) {
+        this.scoreProgress = scoreProgress;
+    }
 }

@@ -10,7 +10,15 @@ public class CourseAssignmentMark {
         return camMark;
     }
 
+    public void setCamMark(float camMark) {
+        this.camMark = camMark;
+    }
+
     public int getCamPenalty() {
         return camPenalty;
+    }
+
+    public void setCamPenalty(int camPenalty) {
+        this.camPenalty = camPenalty;
     }
 }

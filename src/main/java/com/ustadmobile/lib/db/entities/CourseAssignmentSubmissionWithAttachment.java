@@ -13,4 +13,8 @@ public class CourseAssignmentSubmissionWithAttachment {
     public long getCasTimestamp() {
         return casTimestamp;
     }
+
+    public void setCasTimestamp(long casTimestamp) {
+        this.casTimestamp = casTimestamp;
+    }
 }

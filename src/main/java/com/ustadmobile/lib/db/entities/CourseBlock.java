@@ -25,16 +25,32 @@ public class CourseBlock {
         return cbDescription;
     }
 
+    public void setCbDescription(String cbDescription) {
+        this.cbDescription = cbDescription;
+    }
+
     public int getCbType() {
         return cbType;
+    }
+
+    public void setCbType(int cbType) {
+        this.cbType = cbType;
     }
 
     public int getCbIndentLevel() {
         return cbIndentLevel;
     }
 
+    public void setCbIndentLevel(int cbIndentLevel) {
+        this.cbIndentLevel = cbIndentLevel;
+    }
+
     public long getCbDeadlineDate() {
         return cbDeadlineDate;
+    }
+
+    public void setCbDeadlineDate(long cbDeadlineDate) {
+        this.cbDeadlineDate = cbDeadlineDate;
     }
 
     public int getCbMaxPoints() {

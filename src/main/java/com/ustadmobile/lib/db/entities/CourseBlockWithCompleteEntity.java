@@ -8,4 +8,8 @@ public class CourseBlockWithCompleteEntity extends CourseBlock {
     public boolean getExpanded() {
         return expanded;
     }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
 }

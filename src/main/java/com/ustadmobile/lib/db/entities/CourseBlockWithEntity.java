@@ -8,4 +8,8 @@ public class CourseBlockWithEntity extends CourseBlock {
     public ClazzAssignment getAssignment() {
         return assignment;
     }
+
+    public void setAssignment(ClazzAssignment assignment) {
+        this.assignment = assignment;
+    }
 }

@@ -8,4 +8,8 @@ public class CourseGroupMemberPerson extends Person {
     public CourseGroupMember getMember() {
         return member;
     }
+
+    public void setMember(CourseGroupMember member) {
+        this.member = member;
+    }
 }

@@ -15,4 +15,12 @@ public class CustomField {
     public int getCustomFieldInputType() {
         return customFieldInputType;
     }
+
+    public void setCustomFieldLabelMessageID(int customFieldLabelMessageID) {
+        this.customFieldLabelMessageID = customFieldLabelMessageID;
+    }
+
+    public void setCustomFieldInputType(int customFieldInputType) {
+        this.customFieldInputType = customFieldInputType;
+    }
 }

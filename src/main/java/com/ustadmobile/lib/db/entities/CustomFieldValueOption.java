@@ -13,4 +13,12 @@ public class CustomFieldValueOption {
     public String getCustomFieldValueOptionName() {
         return customFieldValueOptionName;
     }
+
+    public void setCustomFieldValueOptionUid(long customFieldValueOptionUid) {
+        this.customFieldValueOptionUid = customFieldValueOptionUid;
+    }
+
+    public void setCustomFieldValueOptionName(String customFieldValueOptionName) {
+        this.customFieldValueOptionName = customFieldValueOptionName;
+    }
 }

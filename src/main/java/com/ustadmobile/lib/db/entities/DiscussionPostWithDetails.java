@@ -17,8 +17,16 @@ public class DiscussionPostWithDetails {
         return discussionPostTitle;
     }
 
+    public void setDiscussionPostTitle(String discussionPostTitle) {
+        this.discussionPostTitle = discussionPostTitle;
+    }
+
     public String getDiscussionPostMessage() {
         return discussionPostMessage;
+    }
+
+    public void setDiscussionPostMessage(String discussionPostMessage) {
+        this.discussionPostMessage = discussionPostMessage;
     }
 
     public long getDiscussionPostStartedPersonUid() {
@@ -29,19 +37,39 @@ public class DiscussionPostWithDetails {
         return discussionPostLct;
     }
 
+    public void setDiscussionPostLct(long discussionPostLct) {
+        this.discussionPostLct = discussionPostLct;
+    }
+
     public String getAuthorPersonFirstNames() {
         return authorPersonFirstNames;
+    }
+
+    public void setAuthorPersonFirstNames(String authorPersonFirstNames) {
+        this.authorPersonFirstNames = authorPersonFirstNames;
     }
 
     public String getAuthorPersonLastName() {
         return authorPersonLastName;
     }
 
+    public void setAuthorPersonLastName(String authorPersonLastName) {
+        this.authorPersonLastName = authorPersonLastName;
+    }
+
     public long getPostLatestMessageTimestamp() {
         return postLatestMessageTimestamp;
     }
 
+    public void setPostLatestMessageTimestamp(long postLatestMessageTimestamp) {
+        this.postLatestMessageTimestamp = postLatestMessageTimestamp;
+    }
+
     public int getPostRepliesCount() {
         return postRepliesCount;
+    }
+
+    public void setPostRepliesCount(int postRepliesCount) {
+        this.postRepliesCount = postRepliesCount;
     }
 }

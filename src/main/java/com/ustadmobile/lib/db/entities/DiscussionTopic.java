@@ -10,7 +10,15 @@ public class DiscussionTopic {
         return discussionTopicTitle;
     }
 
+    public void setDiscussionTopicTitle(String discussionTopicTitle) {
+        this.discussionTopicTitle = discussionTopicTitle;
+    }
+
     public String getDiscussionTopicDesc() {
         return discussionTopicDesc;
+    }
+
+    public void setDiscussionTopicDesc(String discussionTopicDesc) {
+        this.discussionTopicDesc = discussionTopicDesc;
     }
 }

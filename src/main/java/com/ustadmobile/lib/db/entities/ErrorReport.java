@@ -12,11 +12,23 @@ public class ErrorReport {
         return errUid;
     }
 
+    public void setErrUid(long errUid) {
+        this.errUid = errUid;
+    }
+
     public int getErrorCode() {
         return errorCode;
     }
 
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
     public String getMessage() {
         return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

@@ -8,4 +8,8 @@ public class HolidayCalendar {
     public String getUmCalendarName() {
         return umCalendarName;
     }
+
+    public void setUmCalendarName(String umCalendarName) {
+        this.umCalendarName = umCalendarName;
+    }
 }

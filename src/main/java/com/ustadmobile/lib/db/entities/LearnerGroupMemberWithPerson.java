@@ -11,11 +11,23 @@ public class LearnerGroupMemberWithPerson {
         return learnerGroupMemberPersonUid;
     }
 
+    public void setLearnerGroupMemberPersonUid(long learnerGroupMemberPersonUid) {
+        this.learnerGroupMemberPersonUid = learnerGroupMemberPersonUid;
+    }
+
     public int getLearnerGroupMemberRole() {
         return learnerGroupMemberRole;
     }
 
+    public void setLearnerGroupMemberRole(int learnerGroupMemberRole) {
+        this.learnerGroupMemberRole = learnerGroupMemberRole;
+    }
+
     public Person getPerson() {
         return person;
+    }
+
+    public void setPerson(Person person) {
+        this.person = person;
     }
 }

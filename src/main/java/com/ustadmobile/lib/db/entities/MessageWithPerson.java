@@ -12,6 +12,10 @@ public class MessageWithPerson {
         return messageText;
     }
 
+    public void setMessageText(String messageText) {
+        this.messageText = messageText;
+    }
+
     public long getMessageSenderPersonUid() {
         return messageSenderPersonUid;
     }
@@ -22,5 +26,9 @@ public class MessageWithPerson {
 
     public Person getMessagePerson() {
         return messagePerson;
+    }
+
+    public void setMessagePerson(Person messagePerson) {
+        this.messagePerson = messagePerson;
     }
 }

@@ -17,6 +17,10 @@ public class Person {
         return personUid;
     }
 
+    public void setPersonUid(long personUid) {
+        this.personUid = personUid;
+    }
+
     public String getUsername() {
         return username;
     }

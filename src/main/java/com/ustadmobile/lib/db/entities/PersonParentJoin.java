@@ -14,6 +14,10 @@ public class PersonParentJoin {
         return ppjParentPersonUid;
     }
 
+    public void setPpjParentPersonUid(long ppjParentPersonUid) {
+        this.ppjParentPersonUid = ppjParentPersonUid;
+    }
+
     public int getPpjRelationship() {
         return ppjRelationship;
     }
@@ -32,5 +36,9 @@ public class PersonParentJoin {
 
     public int getPpjStatus() {
         return ppjStatus;
+    }
+
+    public void setPpjStatus(int ppjStatus) {
+        this.ppjStatus = ppjStatus;
     }
 }

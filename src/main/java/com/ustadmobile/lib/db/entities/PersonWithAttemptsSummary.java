@@ -15,6 +15,10 @@ public class PersonWithAttemptsSummary extends Person {
         return attempts;
     }
 
+    public void setAttempts(int attempts) {
+        this.attempts = attempts;
+    }
+
     public long getStartDate() {
         return startDate;
     }
@@ -27,11 +31,23 @@ public class PersonWithAttemptsSummary extends Person {
         return duration;
     }
 
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
     public String getLatestPrivateComment() {
         return latestPrivateComment;
     }
 
+    public void setLatestPrivateComment(String latestPrivateComment) {
+        this.latestPrivateComment = latestPrivateComment;
+    }
+
     public ContentEntryStatementScoreProgress getScoreProgress() {
         return scoreProgress;
+    }
+
+    public void setScoreProgress(ContentEntryStatementScoreProgress scoreProgress) {
+        this.scoreProgress = scoreProgress;
     }
 }

@@ -9,4 +9,8 @@ public class ReportWithSeriesWithFilters {
     public long getReportUid() {
         return reportUid;
     }
+
+    public void setReportUid(long reportUid) {
+        this.reportUid = reportUid;
+    }
 }

@@ -8,4 +8,8 @@ public class School {
     public String getSchoolName() {
         return schoolName;
     }
+
+    public void setSchoolName(String schoolName) {
+        this.schoolName = schoolName;
+    }
 }

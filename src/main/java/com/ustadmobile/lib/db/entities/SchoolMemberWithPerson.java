@@ -13,4 +13,8 @@ public class SchoolMemberWithPerson {
     public Person getPerson() {
         return person;
     }
+
+    public void setPerson(Person person) {
+        this.person = person;
+    }
 }

@@ -8,4 +8,8 @@ public class SiteTerms {
     public String getTermsHtml() {
         return termsHtml;
     }
+
+    public void setTermsHtml(String termsHtml) {
+        this.termsHtml = termsHtml;
+    }
 }

@@ -8,4 +8,8 @@ public class SiteTermsWithLanguage extends SiteTerms {
     public Language getStLanguage() {
         return stLanguage;
     }
+
+    public void setStLanguage(Language stLanguage) {
+        this.stLanguage = stLanguage;
+    }
 }

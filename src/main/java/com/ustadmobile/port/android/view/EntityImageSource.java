@@ -8,7 +8,7 @@ import image.ImageSource;
 
 /**
  * The pictures of one kind of entity, kept on the server at {@code <endpoint>/<kind>/<uid>/picture}.
- * Without an endpoint there is no picture to show.
+ * Without an endpoint, the path {@code /<kind>/<uid>/picture} on the server in use.
  */
 final class EntityImageSource implements ImageSource {
 
@@ -27,10 +27,8 @@ final class EntityImageSource implements ImageSource {
     @Nullable
     @Override
     public String getImageUri(long uid, @Nullable String endpoint) {
-        if (endpoint == null) {
-            return null;
-        }
-        return Uri.parse(endpoint).buildUpon().appendPath(kind).appendPath(String.valueOf(uid))
+        Uri.Builder builder = endpoint != null ? Uri.parse(endpoint).buildUpon() : new Uri.Builder();
+        return builder.appendPath(kind).appendPath(String.valueOf(uid))
                 .appendPath("picture").build().toString();
     }
 }
