@@ -15,6 +15,7 @@ import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 import com.ustadmobile.lib.db.entities.CustomField;
 import com.ustadmobile.lib.db.entities.MessageWithPerson;
 import com.ustadmobile.lib.db.entities.Person;
+import com.ustadmobile.port.android.view.ChatHandlerFactory;
 import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 
 import java.util.Map;
@@ -121,20 +122,29 @@ public final class ImageBindingAdapter {
     setForeignKeyImage(view, uid, endpoint);
   }
 
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}, for a person. */
-  public static void setImagePerson(ImageView view, long personUid, @Nullable String endpoint) {
+  /** A person's picture: people's pictures unless the view has a source of its own. */
+  private static void setPersonPicture(ImageView view, long personUid, @Nullable String endpoint) {
+    ImageState state = state(view);
+    if (state.source == null) {
+      state.source = ChatHandlerFactory.getImageSource();
+    }
     setForeignKeyImage(view, personUid, endpoint);
   }
 
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}, for a person. */
+  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
+  public static void setImagePerson(ImageView view, long personUid, @Nullable String endpoint) {
+    setPersonPicture(view, personUid, endpoint);
+  }
+
+  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
   public static void setImageForPersonUid(ImageView view, long personUid,
       @Nullable String endpoint) {
-    setForeignKeyImage(view, personUid, endpoint);
+    setPersonPicture(view, personUid, endpoint);
   }
 
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}, for a person. */
+  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
   public static void setPersonImage(ImageView view, long personUid, @Nullable String endpoint) {
-    setForeignKeyImage(view, personUid, endpoint);
+    setPersonPicture(view, personUid, endpoint);
   }
 
   /** Same as {@link #setForeignKeyImage(ImageView, long, String)}, for a content entry. */

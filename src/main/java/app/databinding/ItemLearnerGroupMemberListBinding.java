@@ -15,7 +15,6 @@ import app.BR;
 
 import com.ustadmobile.core.controller.LearnerGroupMemberConstants;
 import com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson;
-import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
 import app.binding.BindingComponent;
 
@@ -172,8 +171,6 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             ClazzBindingAdapter.setMessageIdOptions(this.roleText, LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS, null, null);
-            // The photo of the person whose uid is bound comes from the people's image source.
-            ImageBindingAdapter.setImageSource(this.personImage, ChatHandlerFactory.getImageSource());
         }
     }
     /* flag mapping

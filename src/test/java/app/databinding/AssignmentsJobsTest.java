@@ -32,11 +32,10 @@ import com.ustadmobile.port.android.view.AssignmentMarkEditListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 /** The jobs of the assignment bindings (JOBS.md, "Assignments"), run as a screen runs them. */
@@ -47,18 +46,8 @@ public class AssignmentsJobsTest {
 
   private final List<String> calls = new ArrayList<>();
 
-  private Locale savedLocale;
-
-  @Before
-  public void setLocale() {
-    savedLocale = Locale.getDefault();
-    Locale.setDefault(Locale.US);
-  }
-
-  @After
-  public void restoreLocale() {
-    Locale.setDefault(savedLocale);
-  }
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   private static String text(TextView view) {
     return view.getText().toString();

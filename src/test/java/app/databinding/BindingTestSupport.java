@@ -11,6 +11,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.qualetec.ustadmobile.R;
 
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 /** Inflates a layout as a screen does: through DataBindingUtil, in the app's theme. */
 final class BindingTestSupport {
   private BindingTestSupport() {
@@ -18,6 +24,29 @@ final class BindingTestSupport {
 
   static Context context() {
     return new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_App);
+  }
+
+  /** Runs each test in the US locale and the UTC time zone, and restores both after it. */
+  static TestRule usLocaleAndUtc() {
+    return new ExternalResource() {
+      private Locale locale;
+
+      private TimeZone timeZone;
+
+      @Override
+      protected void before() {
+        locale = Locale.getDefault();
+        timeZone = TimeZone.getDefault();
+        Locale.setDefault(Locale.US);
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+      }
+
+      @Override
+      protected void after() {
+        Locale.setDefault(locale);
+        TimeZone.setDefault(timeZone);
+      }
+    };
   }
 
   static <T extends ViewDataBinding> T inflate(int layoutId) {

@@ -40,12 +40,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,17 +57,8 @@ public class CourseEditingJobsTest {
   /** 2024-01-10 08:00 UTC, 12:00 in ZONE. */
   private static final long JAN_10 = 1704873600000L;
 
-  private final Locale savedLocale = Locale.getDefault();
-
-  @Before
-  public void setLocale() {
-    Locale.setDefault(Locale.US);
-  }
-
-  @After
-  public void restoreLocale() {
-    Locale.setDefault(savedLocale);
-  }
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   /** Taps a date field and picks 2024-03-05 in its date picker. */
   private static void pickMarch5(TextView field) {

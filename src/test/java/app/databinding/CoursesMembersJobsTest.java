@@ -39,12 +39,10 @@ import com.ustadmobile.port.android.view.ClazzCodeClickHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 /** Jobs of "Courses, members and attendance" (JOBS.md), run as a screen runs them. */
@@ -54,22 +52,8 @@ public class CoursesMembersJobsTest {
   private static final long JAN_15 = 1673740800000L;
   private static final long JUN_30 = 1688083200000L;
 
-  private Locale savedLocale;
-  private TimeZone savedTimeZone;
-
-  @Before
-  public void setLocaleAndTimeZone() {
-    savedLocale = Locale.getDefault();
-    savedTimeZone = TimeZone.getDefault();
-    Locale.setDefault(Locale.US);
-    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-  }
-
-  @After
-  public void restoreLocaleAndTimeZone() {
-    Locale.setDefault(savedLocale);
-    TimeZone.setDefault(savedTimeZone);
-  }
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   private static int resId(ImageView view) {
     return shadowOf(view.getDrawable()).getCreatedFromResId();

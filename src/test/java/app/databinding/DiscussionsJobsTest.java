@@ -23,12 +23,10 @@ import com.ustadmobile.lib.db.entities.Person;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 /** Jobs of "Discussions, chat and comments" (JOBS.md), run as a screen runs them. */
@@ -39,23 +37,8 @@ public class DiscussionsJobsTest {
 
   private static final String DAY = "Nov 14, 2023";
 
-  private Locale locale;
-
-  private TimeZone timeZone;
-
-  @Before
-  public void fixLocaleAndTimeZone() {
-    locale = Locale.getDefault();
-    timeZone = TimeZone.getDefault();
-    Locale.setDefault(Locale.US);
-    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-  }
-
-  @After
-  public void restoreLocaleAndTimeZone() {
-    Locale.setDefault(locale);
-    TimeZone.setDefault(timeZone);
-  }
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   private static String text(TextView view) {
     return view.getText().toString();

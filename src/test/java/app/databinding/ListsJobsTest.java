@@ -20,28 +20,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 /** Jobs of "Lists, headings, sorting" (JOBS.md), run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class ListsJobsTest {
-  private Locale savedLocale;
 
-  @Before
-  public void setLocale() {
-    savedLocale = Locale.getDefault();
-    Locale.setDefault(Locale.US);
-  }
-
-  @After
-  public void restoreLocale() {
-    Locale.setDefault(savedLocale);
-  }
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   private static int px(View view, int dp) {
     return Math.round(dp * view.getResources().getDisplayMetrics().density);

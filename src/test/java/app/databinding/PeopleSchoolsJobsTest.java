@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import app.BR;
+import app.bindingadapters.ImageBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualetec.ustadmobile.R;
@@ -41,9 +42,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,6 +59,9 @@ public class PeopleSchoolsJobsTest {
     list.setAdapter(view.getAdapter());
     view.getOnItemClickListener().onItemClick(list, null, position, position);
   }
+
+  @Rule
+  public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
   private static SchoolMemberWithPerson member(String first, String last) {
     Person person = new Person();
@@ -84,7 +89,6 @@ public class PeopleSchoolsJobsTest {
 
   @Test
   public void personEditShowsTheAccountAndWritesEditsBack() {
-    Locale.setDefault(Locale.US);
     FragmentPersonEditBinding binding = BindingTestSupport.inflate(R.layout.fragment_person_edit);
     PersonWithAccount account = new PersonWithAccount();
     account.setFirstNames("Ada");
@@ -192,10 +196,12 @@ public class PeopleSchoolsJobsTest {
     calls.clear();
     ItemSchoolmemberPendingListItemBinding pending =
         BindingTestSupport.inflate(R.layout.item_schoolmember_pending_list_item);
+    ada.setSchoolMemberPersonUid(5);
     pending.setVariable(BR.schoolMember, ada);
     pending.setVariable(BR.presenter, presenter(calls));
     pending.executePendingBindings();
     assertEquals("Ada Lovelace", pending.nameText.getText().toString());
+    assertEquals("/person/5/picture", ImageBindingAdapter.getImageUri(pending.personImage));
     pending.acceptButton.performClick();
     pending.rejectButton.performClick();
     assertEquals(Arrays.asList("accept", ada, "reject", ada), calls);

@@ -10,6 +10,10 @@ public class SchoolMemberWithPerson {
         return schoolMemberPersonUid;
     }
 
+    public void setSchoolMemberPersonUid(long schoolMemberPersonUid) {
+        this.schoolMemberPersonUid = schoolMemberPersonUid;
+    }
+
     public Person getPerson() {
         return person;
     }
