@@ -83,37 +83,6 @@ public final class AutoCompleteBindingAdapter {
     show(view, choice);
   }
 
-  /** Same as {@link #setOptions(AutoCompleteTextView, List, Integer)}. */
-  public static void setIdOptions(AutoCompleteTextView view,
-      @Nullable List<? extends IdOption> options,
-      @Nullable Integer selectedId) {
-    setOptions(view, options, selectedId);
-  }
-
-  /** Same as {@link #setOptions(AutoCompleteTextView, List, Integer)}. */
-  public static void setItems(AutoCompleteTextView view, @Nullable List<? extends IdOption> options,
-      @Nullable Integer selectedId) {
-    setOptions(view, options, selectedId);
-  }
-
-  /** Same as {@link #setOptions(AutoCompleteTextView, List, Integer)}. */
-  public static void setAutoCompleteEntries(AutoCompleteTextView view,
-      @Nullable List<? extends IdOption> options, @Nullable Integer selectedId) {
-    setOptions(view, options, selectedId);
-  }
-
-  /** Same as {@link #setOptions(AutoCompleteTextView, List, Integer)}. */
-  public static void setAutoCompleteIdOptions(AutoCompleteTextView view,
-      @Nullable List<? extends IdOption> options, @Nullable Integer selectedId) {
-    setOptions(view, options, selectedId);
-  }
-
-  /** Same as {@link #setOptions(AutoCompleteTextView, List, Integer)}. */
-  public static void setOptionsAndSelection(AutoCompleteTextView view,
-      @Nullable List<? extends IdOption> options, @Nullable Integer selectedId) {
-    setOptions(view, options, selectedId);
-  }
-
   /** Where the options come from while no list is bound. */
   public static void setOptionProvider(AutoCompleteTextView view,
       @Nullable IdOptionProvider<?> provider) {
@@ -122,79 +91,16 @@ public final class AutoCompleteBindingAdapter {
     show(view, choice);
   }
 
-  /** Same as {@link #setOptionProvider(AutoCompleteTextView, IdOptionProvider)}. */
-  public static void setAdapter(AutoCompleteTextView view, @Nullable IdOptionProvider<?> provider) {
-    setOptionProvider(view, provider);
-  }
-
-  /** Same as {@link #setOptionProvider(AutoCompleteTextView, IdOptionProvider)}. */
-  public static void setOptionsPresenter(AutoCompleteTextView view,
-      @Nullable IdOptionProvider<?> provider) {
-    setOptionProvider(view, provider);
-  }
-
   /** The id of the selected option: the one bound or the one the user chose. */
   public static int getSelectedId(AutoCompleteTextView view) {
     Choice choice = sChoices.get(view);
     return choice != null ? choice.selectedId : 0;
   }
 
-  /** Same as {@link #getSelectedId(AutoCompleteTextView)}. */
-  public static int getSelectedValue(AutoCompleteTextView view) {
-    return getSelectedId(view);
-  }
-
-  /** Same as {@link #getSelectedId(AutoCompleteTextView)}. */
-  public static int getAutoCompleteInputRowId(AutoCompleteTextView view) {
-    return getSelectedId(view);
-  }
-
   /** Called when the user chooses an option. */
   public static void setSelectedIdListener(AutoCompleteTextView view,
       @Nullable InverseBindingListener listener) {
     choice(view).listener = listener;
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setSelectedValueListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setSelectedIdChangeListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setSelectionChangeListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setSelectionChangedListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setOnSelectedIdChangedListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setAutoCompleteTextViewListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
-  }
-
-  /** Same as {@link #setSelectedIdListener(AutoCompleteTextView, InverseBindingListener)}. */
-  public static void setAutoCompleteSelectedValueListener(AutoCompleteTextView view,
-      @Nullable InverseBindingListener listener) {
-    setSelectedIdListener(view, listener);
   }
 
   /**

@@ -81,55 +81,11 @@ public final class ClazzBindingAdapter {
     show(view, lookup);
   }
 
-  /** Same as {@link #setOptions(TextView, Map, String, String)}. */
-  public static void setMessageIdOptions(TextView view, @Nullable Map<Integer, ?> labels,
-      @Nullable String fallback, @Nullable String prefix) {
-    setOptions(view, labels, fallback, prefix);
-  }
-
-  /** Same as {@link #setOptions(TextView, Map, String, String)}. */
-  public static void setStatusTextMap(TextView view, @Nullable Map<Integer, ?> labels,
-      @Nullable String fallback, @Nullable String prefix) {
-    setOptions(view, labels, fallback, prefix);
-  }
-
-  /** Same as {@link #setOptions(TextView, Map, String, String)}. */
-  public static void setTextFromMap(TextView view, @Nullable Map<Integer, ?> labels,
-      @Nullable String fallback, @Nullable String prefix) {
-    setOptions(view, labels, fallback, prefix);
-  }
-
-  /** Same as {@link #setOptions(TextView, Map, String, String)}. */
-  public static void setTextLookupMap(TextView view, @Nullable Map<Integer, ?> labels,
-      @Nullable String fallback, @Nullable String prefix) {
-    setOptions(view, labels, fallback, prefix);
-  }
-
   /** Shows the label the view's map gives for this value. */
   public static void setSelectedOption(TextView view, int value) {
     TextLookup lookup = lookup(view);
     lookup.value = value;
     show(view, lookup);
-  }
-
-  /** Same as {@link #setSelectedOption(TextView, int)}. */
-  public static void setOptionValue(TextView view, int value) {
-    setSelectedOption(view, value);
-  }
-
-  /** Same as {@link #setSelectedOption(TextView, int)}, for a submission policy. */
-  public static void setPolicy(TextView view, int policy) {
-    setSelectedOption(view, policy);
-  }
-
-  /** Same as {@link #setSelectedOption(TextView, int)}, for a submission status. */
-  public static void setStatusText(TextView view, int status) {
-    setSelectedOption(view, status);
-  }
-
-  /** Same as {@link #setSelectedOption(TextView, int)}, for a content type. */
-  public static void setContentTypeText(TextView view, int contentType) {
-    setSelectedOption(view, contentType);
   }
 
   /** Same as {@link #setSelectedOption(TextView, int)}: the chip names the enrolment's role. */
@@ -166,12 +122,6 @@ public final class ClazzBindingAdapter {
   public static void setClazzEnrolment(TextView view, @Nullable ClazzEnrolmentWithClazz enrolment) {
     view.setText(enrolment != null && enrolment.getClazz() != null
         ? enrolment.getClazz().getClazzName() : "");
-  }
-
-  /** Same as {@link #setClazzEnrolment(TextView, ClazzEnrolmentWithClazz)}. */
-  public static void setEnrolmentText(TextView view,
-      @Nullable ClazzEnrolmentWithClazzAndAttendance enrolment) {
-    setClazzEnrolment(view, enrolment);
   }
 
   // Chat messages

@@ -40,24 +40,6 @@ public final class ClickBindingAdapters {
     view.setOnClickListener(handler != null ? itemListener : clickListener);
   }
 
-  /** Same as {@link #setOnClick(View, Object, View.OnClickListener, OnViewClickListener)}. */
-  public static void setClickListeners(View view, @Nullable Object handler,
-      @Nullable View.OnClickListener clickListener, @Nullable OnViewClickListener itemListener) {
-    setOnClick(view, handler, clickListener, itemListener);
-  }
-
-  /** Same as {@link #setOnClick(View, Object, View.OnClickListener, OnViewClickListener)}. */
-  public static void setItemClickListeners(View view, @Nullable Object handler,
-      @Nullable View.OnClickListener clickListener, @Nullable OnViewClickListener itemListener) {
-    setOnClick(view, handler, clickListener, itemListener);
-  }
-
-  /** Same as {@link #setOnClick(View, Object, View.OnClickListener, OnViewClickListener)}. */
-  public static void setOnClickListeners(View view, @Nullable Object handler,
-      @Nullable View.OnClickListener clickListener, @Nullable OnViewClickListener itemListener) {
-    setOnClick(view, handler, clickListener, itemListener);
-  }
-
   public static void setBackgroundDrawable(View view, @Nullable Drawable background) {
     view.setBackground(background);
   }
@@ -99,12 +81,6 @@ public final class ClickBindingAdapters {
     } else if (view instanceof ProgressBar) {
       ((ProgressBar) view).setProgressTintList(ColorStateList.valueOf(color));
     }
-  }
-
-  /** Same as {@link #setScoreStyle(View, ContentEntryStatementScoreProgress)}. */
-  public static void setScoreProgressStyle(View view,
-      @Nullable ContentEntryStatementScoreProgress score) {
-    setScoreStyle(view, score);
   }
 
   /** The score as a percentage of the maximum; -1 when there is no score. */

@@ -104,44 +104,11 @@ public final class DateBindingAdapter {
     return field != null ? field.millis : 0;
   }
 
-  /** Same as {@link #getDate(TextView)}. */
-  public static long getDateTime(TextView view) {
-    return getDate(view);
-  }
-
-  /** Same as {@link #getDate(TextView)}. */
-  public static long getDateTimeInMillis(TextView view) {
-    return getDate(view);
-  }
-
   /** Listens for the user's date choice: a tap opens the picker, a choice calls the listener. */
   public static void setDateChangedListener(TextView view,
       @Nullable InverseBindingListener listener) {
     field(view).listener = listener;
     setShowPickerOnClick(view, true);
-  }
-
-  /** Same as {@link #setDateChangedListener(TextView, InverseBindingListener)}. */
-  public static void setDateChangeListener(TextView view,
-      @Nullable InverseBindingListener listener) {
-    setDateChangedListener(view, listener);
-  }
-
-  /** Same as {@link #setDateChangedListener(TextView, InverseBindingListener)}. */
-  public static void setDateListener(TextView view, @Nullable InverseBindingListener listener) {
-    setDateChangedListener(view, listener);
-  }
-
-  /** Same as {@link #setDateChangedListener(TextView, InverseBindingListener)}. */
-  public static void setOnDateChangedListener(TextView view,
-      @Nullable InverseBindingListener listener) {
-    setDateChangedListener(view, listener);
-  }
-
-  /** Same as {@link #setDateChangedListener(TextView, InverseBindingListener)}. */
-  public static void setDateTimeChangeListener(TextView view,
-      @Nullable InverseBindingListener listener) {
-    setDateChangedListener(view, listener);
   }
 
   /**

@@ -76,9 +76,4 @@ public final class DateTimeBindingAdapter {
     });
   }
 
-  /** Same as {@link #setTimeListener(TextView, InverseBindingListener)}. */
-  public static void setTimeChangeListener(TextView view,
-      @Nullable InverseBindingListener listener) {
-    setTimeListener(view, listener);
-  }
 }

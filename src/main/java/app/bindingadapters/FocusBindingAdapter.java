@@ -22,26 +22,6 @@ public final class FocusBindingAdapter {
     });
   }
 
-  /** Same as {@link #setClickOnFocus(View, boolean)}. */
-  public static void setFocusBehavior(View view, boolean clickOnFocus) {
-    setClickOnFocus(view, clickOnFocus);
-  }
-
-  /** Same as {@link #setClickOnFocus(View, boolean)}. */
-  public static void setFocusChange(View view, boolean clickOnFocus) {
-    setClickOnFocus(view, clickOnFocus);
-  }
-
-  /** Same as {@link #setClickOnFocus(View, boolean)}. */
-  public static void setFocusHandling(View view, boolean clickOnFocus) {
-    setClickOnFocus(view, clickOnFocus);
-  }
-
-  /** Same as {@link #setClickOnFocus(View, boolean)}. */
-  public static void setPickerFocus(View view, boolean clickOnFocus) {
-    setClickOnFocus(view, clickOnFocus);
-  }
-
   /** When on, focusing the field does not bring up the soft keyboard. */
   public static void setKeyboardDisabled(TextView view, boolean disabled) {
     view.setShowSoftInputOnFocus(!disabled);
@@ -66,11 +46,6 @@ public final class FocusBindingAdapter {
         }
       }
     }});
-  }
-
-  /** Same as {@link #setMinMax(TextView, int, int)}. */
-  public static void setRange(TextView view, int min, int max) {
-    setMinMax(view, min, max);
   }
 
   /** When on, focusing the field selects all its text. */

@@ -107,50 +107,13 @@ public final class ImageBindingAdapter {
     showEntity(view, state);
   }
 
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}. */
-  public static void setImageEntityUid(ImageView view, long uid, @Nullable String endpoint) {
-    setForeignKeyImage(view, uid, endpoint);
-  }
-
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}. */
-  public static void setImageUid(ImageView view, long uid, @Nullable String endpoint) {
-    setForeignKeyImage(view, uid, endpoint);
-  }
-
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}. */
-  public static void setImageKey(ImageView view, long uid, @Nullable String endpoint) {
-    setForeignKeyImage(view, uid, endpoint);
-  }
-
   /** A person's picture: people's pictures unless the view has a source of its own. */
-  private static void setPersonPicture(ImageView view, long personUid, @Nullable String endpoint) {
+  public static void setPersonPicture(ImageView view, long personUid, @Nullable String endpoint) {
     ImageState state = state(view);
     if (state.source == null) {
       state.source = ChatHandlerFactory.getImageSource();
     }
     setForeignKeyImage(view, personUid, endpoint);
-  }
-
-  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
-  public static void setImagePerson(ImageView view, long personUid, @Nullable String endpoint) {
-    setPersonPicture(view, personUid, endpoint);
-  }
-
-  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
-  public static void setImageForPersonUid(ImageView view, long personUid,
-      @Nullable String endpoint) {
-    setPersonPicture(view, personUid, endpoint);
-  }
-
-  /** Same as {@link #setPersonPicture(ImageView, long, String)}. */
-  public static void setPersonImage(ImageView view, long personUid, @Nullable String endpoint) {
-    setPersonPicture(view, personUid, endpoint);
-  }
-
-  /** Same as {@link #setForeignKeyImage(ImageView, long, String)}, for a content entry. */
-  public static void setContentEntryImage(ImageView view, long entryUid,
-      @Nullable String endpoint) {
-    setForeignKeyImage(view, entryUid, endpoint);
   }
 
   /** The avatar of the message's sender. */
@@ -166,11 +129,6 @@ public final class ImageBindingAdapter {
     showEntity(view, state);
   }
 
-  /** Same as {@link #setForeignKeyImageEnabled(ImageView, boolean)}. */
-  public static void setImageFlag(ImageView view, boolean enabled) {
-    setForeignKeyImageEnabled(view, enabled);
-  }
-
   // Placeholders
 
   /** Shown while the view has no picture (and for lookups, for a value the map lacks). */
@@ -180,21 +138,6 @@ public final class ImageBindingAdapter {
     show(view, state);
   }
 
-  /** Same as {@link #setPlaceholder(ImageView, Drawable)}. */
-  public static void setImagePlaceholder(ImageView view, @Nullable Drawable placeholder) {
-    setPlaceholder(view, placeholder);
-  }
-
-  /** Same as {@link #setPlaceholder(ImageView, Drawable)}. */
-  public static void setPlaceholderDrawable(ImageView view, @Nullable Drawable placeholder) {
-    setPlaceholder(view, placeholder);
-  }
-
-  /** Same as {@link #setPlaceholder(ImageView, Drawable)}. */
-  public static void setImageDrawable(ImageView view, @Nullable Drawable placeholder) {
-    setPlaceholder(view, placeholder);
-  }
-
   /** A picture at the URI with a placeholder; a null URI shows the placeholder. */
   public static void setImageUrlWithPlaceholder(ImageView view, @Nullable String uri,
       @Nullable Drawable placeholder) {
@@ -202,12 +145,6 @@ public final class ImageBindingAdapter {
     state.uri = uri;
     state.placeholder = placeholder;
     show(view, state);
-  }
-
-  /** Same as {@link #setImageUrlWithPlaceholder(ImageView, String, Drawable)}. */
-  public static void setImage(ImageView view, @Nullable String uri,
-      @Nullable Drawable placeholder) {
-    setImageUrlWithPlaceholder(view, uri, placeholder);
   }
 
   // Two-way picture URI
@@ -236,12 +173,6 @@ public final class ImageBindingAdapter {
     state(view).uriListener = listener;
   }
 
-  /** Same as {@link #setImageUriChangeListener(ImageView, InverseBindingListener)}. */
-  public static void setImageUriChangedListener(ImageView view,
-      @Nullable InverseBindingListener listener) {
-    setImageUriChangeListener(view, listener);
-  }
-
   /**
    * A tap on the view lets the user pick a picture through the observer; the view then shows it
    * and its URI-changed listener is called.
@@ -256,18 +187,6 @@ public final class ImageBindingAdapter {
         state.uriListener.onChange();
       }
     }));
-  }
-
-  /** Same as {@link #setLifecycleObserver(ImageView, ImageViewLifecycleObserver2)}. */
-  public static void setImageObserver(ImageView view,
-      @Nullable ImageViewLifecycleObserver2 observer) {
-    setLifecycleObserver(view, observer);
-  }
-
-  /** Same as {@link #setLifecycleObserver(ImageView, ImageViewLifecycleObserver2)}. */
-  public static void setPictureObserver(ImageView view,
-      @Nullable ImageViewLifecycleObserver2 observer) {
-    setLifecycleObserver(view, observer);
   }
 
   /** How the view fits its pictures. */
@@ -290,73 +209,11 @@ public final class ImageBindingAdapter {
     show(view, state);
   }
 
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setImageFromMap(ImageView view, @Nullable Map<Integer, Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setFallbackImage(ImageView view, @Nullable Map<Integer, Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setImageLookupMap(ImageView view, @Nullable Map<Integer, Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setImageSourceWithPlaceholder(ImageView view, @Nullable Map<Integer,
-      Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setIconOptions(ImageView view, @Nullable Map<Integer, Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
-  /** Same as {@link #setImageMapAndFallback(ImageView, Map, Drawable)}. */
-  public static void setStatusIconMap(ImageView view, @Nullable Map<Integer, Integer> lookup,
-      @Nullable Drawable fallback) {
-    setImageMapAndFallback(view, lookup, fallback);
-  }
-
   /** Shows the drawable the view's map gives for this value. */
   public static void setImageLookupKey(ImageView view, int value) {
     ImageState state = state(view);
     state.key = value;
     show(view, state);
-  }
-
-  /** Same as {@link #setImageLookupKey(ImageView, int)}. */
-  public static void setIcon(ImageView view, int value) {
-    setImageLookupKey(view, value);
-  }
-
-  /** Same as {@link #setImageLookupKey(ImageView, int)}. */
-  public static void setStatusIcon(ImageView view, int value) {
-    setImageLookupKey(view, value);
-  }
-
-  /** Same as {@link #setImageLookupKey(ImageView, int)}, for a content type. */
-  public static void setContentTypeFlag(ImageView view, int contentType) {
-    setImageLookupKey(view, contentType);
-  }
-
-  /** Same as {@link #setImageLookupKey(ImageView, int)}, for a content type. */
-  public static void setContentTypeIcon(ImageView view, int contentType) {
-    setImageLookupKey(view, contentType);
-  }
-
-  /** Same as {@link #setImageLookupKey(ImageView, int)}, for a course block type. */
-  public static void setCourseBlockType(ImageView view, int blockType) {
-    setImageLookupKey(view, blockType);
   }
 
   // Tinted icons
@@ -372,22 +229,11 @@ public final class ImageBindingAdapter {
     view.setImageTintList(ColorStateList.valueOf(color));
   }
 
-  /** Same as {@link #setAttendanceIcon(ImageView, float)}. */
-  public static void setAttendanceLevel(ImageView view, float attendance) {
-    setAttendanceIcon(view, attendance);
-  }
-
   /** The score icon: hidden without a score record, else coloured as passed or failed. */
   public static void setScoreProgress(ImageView view,
       @Nullable ContentEntryStatementScoreProgress score) {
     view.setVisibility(score != null ? View.VISIBLE : View.GONE);
     view.setImageTintList(ColorStateList.valueOf(ClickBindingAdapters.scoreColor(score)));
-  }
-
-  /** Same as {@link #setScoreProgress(ImageView, ContentEntryStatementScoreProgress)}. */
-  public static void setScoreProgressIcon(ImageView view,
-      @Nullable ContentEntryStatementScoreProgress score) {
-    setScoreProgress(view, score);
   }
 
   /** The score bar: the score as a percentage of the maximum, 0 without a score. */

@@ -14,11 +14,6 @@ public final class TextInputBindingAdapter {
     layout.setError(error);
   }
 
-  /** Same as {@link #setErrorText(TextInputLayout, String)}. */
-  public static void setErrorMessage(TextInputLayout layout, @Nullable String error) {
-    setErrorText(layout, error);
-  }
-
   /** The layout's label (its hint). */
   public static void setText(TextInputLayout layout, @Nullable String label) {
     layout.setHint(label);

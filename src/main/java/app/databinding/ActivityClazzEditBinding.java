@@ -190,7 +190,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         public void onChange() {
             // Inverse of clazz.clazzEndTime
             //         is clazz.setClazzEndTime((long) callbackArg_0)
-            long callbackArg_0 = DateBindingAdapter.getDateTime(endTimeEditText);
+            long callbackArg_0 = DateBindingAdapter.getDate(endTimeEditText);
             // localize variables for thread safety
             // clazz != null
             boolean clazzJavaLangObjectNull = false;
@@ -246,7 +246,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         public void onChange() {
             // Inverse of clazz.clazzStartTime
             //         is clazz.setClazzStartTime((long) callbackArg_0)
-            long callbackArg_0 = DateBindingAdapter.getDateTime(startTimeEditText);
+            long callbackArg_0 = DateBindingAdapter.getDate(startTimeEditText);
             // localize variables for thread safety
             // clazz != null
             boolean clazzJavaLangObjectNull = false;
@@ -832,11 +832,11 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
             this.schoolEditText.setOnClickListener(mCallback2);
             FocusBindingAdapter.setClickOnFocus(this.schoolEditText, true);
             this.pictureUploadButton.setOnClickListener(mCallback1);
-            DateBindingAdapter.setDateTimeChangeListener(this.endTimeEditText, endTimeChangeListener);
+            DateBindingAdapter.setDateChangedListener(this.endTimeEditText, endTimeChangeListener);
             FocusBindingAdapter.setClickOnFocus(this.endTimeEditText, true);
             this.mboundView15.setOnClickListener(mCallback3);
-            AutoCompleteBindingAdapter.setSelectedIdChangeListener(this.mboundView18, enrolmentPolicyChangeListener);
-            DateBindingAdapter.setDateTimeChangeListener(this.startTimeEditText, startTimeChangeListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.mboundView18, enrolmentPolicyChangeListener);
+            DateBindingAdapter.setDateChangedListener(this.startTimeEditText, startTimeChangeListener);
             FocusBindingAdapter.setClickOnFocus(this.startTimeEditText, true);
             // An input type of 0 keeps the soft keyboard from opening. These fields change only
             // through their click handlers or the pickers behind them.
@@ -870,7 +870,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
         if ((dirtyFlags & 0x60040L) != 0) {
             // The policy is boxed because the adapter takes an Integer. With no clazz it is 0, not
             // null.
-            AutoCompleteBindingAdapter.setIdOptions(this.mboundView18, enrolmentPolicyOptions, Integer.valueOf(enrolmentPolicy));
+            AutoCompleteBindingAdapter.setOptions(this.mboundView18, enrolmentPolicyOptions, Integer.valueOf(enrolmentPolicy));
         }
         if ((dirtyFlags & 0x58040L) != 0) {
             DateBindingAdapter.setDateTime(this.startTimeEditText, clazzStartTime, timeZone, startTimeFormatValue);

@@ -67,7 +67,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         this.dateJoinedEditandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                long dateTime = DateBindingAdapter.getDateTimeInMillis(ClazzEnrolmentEditBinding.this.dateJoinedEdit);
+                long dateTime = DateBindingAdapter.getDate(ClazzEnrolmentEditBinding.this.dateJoinedEdit);
                 ClazzEnrolmentWithLeavingReason enrolment = ClazzEnrolmentEditBinding.this.enrolment;
                 boolean enrolmentJavaLangObjectNull = (null != enrolment);
                 if (enrolmentJavaLangObjectNull) {
@@ -100,7 +100,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         this.dateLeftEditandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                long dateTime = DateBindingAdapter.getDateTimeInMillis(ClazzEnrolmentEditBinding.this.dateLeftEdit);
+                long dateTime = DateBindingAdapter.getDate(ClazzEnrolmentEditBinding.this.dateLeftEdit);
                 ClazzEnrolmentWithLeavingReason enrolment = ClazzEnrolmentEditBinding.this.enrolment;
                 boolean enrolmentJavaLangObjectNull = (null != enrolment);
                 if (enrolmentJavaLangObjectNull) {
@@ -410,14 +410,14 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
                 this.leavingReasonEdit.setInputType(0);
                 this.dateLeftEdit.setInputType(0);
             }
-            DateBindingAdapter.setOnDateChangedListener(this.dateJoinedEdit, this.dateJoinedEditandroidTextAttrChanged);
-            FocusBindingAdapter.setFocusBehavior(this.dateJoinedEdit, true);
-            AutoCompleteBindingAdapter.setOnSelectedIdChangedListener(this.outcomeEdit, this.outcomeEditbindingAutoCompleteOnItemSelectedAttrChanged);
+            DateBindingAdapter.setDateChangedListener(this.dateJoinedEdit, this.dateJoinedEditandroidTextAttrChanged);
+            FocusBindingAdapter.setClickOnFocus(this.dateJoinedEdit, true);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.outcomeEdit, this.outcomeEditbindingAutoCompleteOnItemSelectedAttrChanged);
             this.leavingReasonEdit.setOnClickListener(this.mCallback2);
-            FocusBindingAdapter.setFocusBehavior(this.leavingReasonEdit, true);
-            AutoCompleteBindingAdapter.setOnSelectedIdChangedListener(this.roleEdit, this.roleEditbindingAutoCompleteOnItemSelectedAttrChanged);
-            DateBindingAdapter.setOnDateChangedListener(this.dateLeftEdit, this.dateLeftEditandroidTextAttrChanged);
-            FocusBindingAdapter.setFocusBehavior(this.dateLeftEdit, true);
+            FocusBindingAdapter.setClickOnFocus(this.leavingReasonEdit, true);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.roleEdit, this.roleEditbindingAutoCompleteOnItemSelectedAttrChanged);
+            DateBindingAdapter.setDateChangedListener(this.dateLeftEdit, this.dateLeftEditandroidTextAttrChanged);
+            FocusBindingAdapter.setClickOnFocus(this.dateLeftEdit, true);
         }
 
         if ((13314L & dirtyFlags) != 0L) {

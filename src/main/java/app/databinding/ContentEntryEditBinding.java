@@ -849,7 +849,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         // Listeners are set only when bit 35 is present, never on ordinary variable changes, so
         // each view keeps a single watcher.
         if (registerListeners) {
-            ImageBindingAdapter.setImageUriChangedListener(this.coverImage, coverImageImageUriAttrChanged);
+            ImageBindingAdapter.setImageUriChangeListener(this.coverImage, coverImageImageUriAttrChanged);
             this.cepUriButton.setOnClickListener(mChooseFileCallback);
             TextViewBindingAdapter.setTextWatcher(this.authorEditText, null, null, null, authorEditTextandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.ownedSwitch, null, ownedSwitchandroidCheckedAttrChanged);
@@ -866,20 +866,20 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             setBindingInverseListener(this.blockEditor, mOldGracePeriodListener, gracePeriodPropertyChangedInverseListener);
             // The name field is picked rather than typed into. Clicks go to callback 3, which
             // opens entry selection, and its input type is cleared below.
-            FocusBindingAdapter.setFocusChange(this.nameEditText, true);
+            FocusBindingAdapter.setClickOnFocus(this.nameEditText, true);
             this.nameEditText.setOnClickListener(mNameClickCallback);
             TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.publisherEditText, null, null, null, publisherEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, titleEditTextandroidTextAttrChanged);
             this.coverButton.setOnClickListener(mCoverClickCallback);
-            AutoCompleteBindingAdapter.setAutoCompleteSelectedValueListener(this.languageOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.languageOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
             if (getBuildSdkInt() >= 3) {
                 // TYPE_NULL stops the soft keyboard from being used to edit the name field.
                 this.nameEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x800000040L) != 0) {
-            ImageBindingAdapter.setPictureObserver(this.coverImage, pictureObserver);
+            ImageBindingAdapter.setLifecycleObserver(this.coverImage, pictureObserver);
         }
         if ((dirtyFlags & 0x840000000L) != 0) {
             ImageBindingAdapter.setImageUri(this.coverImage, contentEntryPictureCepUri, null);
@@ -958,7 +958,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             // The language autocomplete is filled from roleOptions, with the entry's license type
             // as the selected id. A new selection is written back by
             // licenseTypeInverseBindingAdapterOnSelectedIdChanged.
-            AutoCompleteBindingAdapter.setAutoCompleteEntries(this.languageOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
+            AutoCompleteBindingAdapter.setOptions(this.languageOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
         }
         if ((dirtyFlags & 0xa00000000L) != 0) {
             this.fileStatusText.setTextColor(fileStatusTextColor);

@@ -263,12 +263,12 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.description, descriptionSourceCode);
             this.itemContentEntryLeaf.setVisibility(typeIconVisibility);
-            ClazzBindingAdapter.setContentTypeText(this.itemContentEntryLeaf, entryContentTypeFlag);
+            ClazzBindingAdapter.setSelectedOption(this.itemContentEntryLeaf, entryContentTypeFlag);
             ImageBindingAdapter.setImageMapAndFallback(this.itemContentEntryThumbnail, null, thumbnailDrawable);
-            ImageBindingAdapter.setImageUid(this.itemContentEntryThumbnail, entryUid, null);
+            ImageBindingAdapter.setForeignKeyImage(this.itemContentEntryThumbnail, entryUid, null);
             TextViewBindingAdapter.setText(this.itemContentEntryTitle, titleSourceCode);
             this.itemContentEntryTypeImage.setVisibility(typeIconVisibility);
-            ImageBindingAdapter.setContentTypeFlag(this.itemContentEntryTypeImage, entryContentTypeFlag);
+            ImageBindingAdapter.setImageLookupKey(this.itemContentEntryTypeImage, entryContentTypeFlag);
             this.itemDownloadedContentEntryProgress.setProgress(progressProgress);
             ImageBindingAdapter.setScoreProgress(this.viewStat, entryScoreProgress);
             // The root's tag holds the entry uid, boxed as a Long; it is 0 when the entry is null.
@@ -282,7 +282,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         // full rebind, not on each entry change.
         if ((dirtyFlags & 0x8L) != 0) {
             this.downloadDeleteSaveBtn.setOnClickListener(mCallback3);
-            ClazzBindingAdapter.setTextLookupMap(this.itemContentEntryLeaf, ContentEntryTypeMaps.TEXT_MAP, null, null);
+            ClazzBindingAdapter.setOptions(this.itemContentEntryLeaf, ContentEntryTypeMaps.TEXT_MAP, null, null);
             ImageBindingAdapter.setImageSource(this.itemContentEntryThumbnail, thumbnailImageSource);
             ImageBindingAdapter.setImageMapAndFallback(this.itemContentEntryTypeImage, ContentEntryTypeMaps.ICON_MAP, null);
             this.selectContentEntryBtn.setOnClickListener(mCallback4);
@@ -293,7 +293,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         // 0xa means the presenter changed or a full rebind. The listener bit 0x1 drives no block,
         // because the click handlers read this.listener only when a click happens.
         if ((dirtyFlags & 0xaL) != 0) {
-            ClickBindingAdapters.setOnClickListeners(this.itemContentEntryLayout, presenter, mCallback2, mCallback1);
+            ClickBindingAdapters.setOnClick(this.itemContentEntryLayout, presenter, mCallback2, mCallback1);
         }
     }
 

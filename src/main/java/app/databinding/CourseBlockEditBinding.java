@@ -654,8 +654,8 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             }
             // Listeners and watchers are attached only under the all-bindings bit. That means once
             // after invalidateAll, not again on each per-variable rebind.
-            DateBindingAdapter.setDateChangeListener(this.deadlineDateEdit, deadlineDateListener);
-            FocusBindingAdapter.setPickerFocus(this.deadlineDateEdit, true);
+            DateBindingAdapter.setDateChangedListener(this.deadlineDateEdit, deadlineDateListener);
+            FocusBindingAdapter.setClickOnFocus(this.deadlineDateEdit, true);
             com.google.android.material.textfield.TextInputLayout hintToWrap_cbLateSubmissionStartTime = this.startTimeLayout;
             hintToWrap_cbLateSubmissionStartTime.setHint(ContextStringHelper.formatHint(getRoot().getContext(), hintToWrap_cbLateSubmissionStartTime.getResources().getString(R.string.deadline)));
             // Only the after-change inverse listener is supplied. The before, on and after hooks
@@ -664,23 +664,23 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPointsTextEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maxPointsTextListener);
             // The 0 to 100 range for the late penalty field is applied before its text watcher is
             // attached.
-            FocusBindingAdapter.setRange(this.latePenaltyEdit, 0, 100);
+            FocusBindingAdapter.setMinMax(this.latePenaltyEdit, 0, 100);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.latePenaltyEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, latePenaltyListener);
-            DateBindingAdapter.setDateChangeListener(this.startDateEdit, startDateListener);
-            FocusBindingAdapter.setPickerFocus(this.startDateEdit, true);
+            DateBindingAdapter.setDateChangedListener(this.startDateEdit, startDateListener);
+            FocusBindingAdapter.setClickOnFocus(this.startDateEdit, true);
             TextView penaltyLabelView = this.penaltyLabel;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(penaltyLabelView, penaltyLabelView.getResources().getString(R.string.penalty_label));
-            DateBindingAdapter.setDateChangeListener(this.startTimeEdit, startDateTimeListener);
-            FocusBindingAdapter.setPickerFocus(this.startTimeEdit, true);
+            DateBindingAdapter.setDateChangedListener(this.startTimeEdit, startDateTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.startTimeEdit, true);
             com.google.android.material.textfield.TextInputLayout hintToWrap_cbDeadlineStartTime = this.dontShowBeforeLayout;
             hintToWrap_cbDeadlineStartTime.setHint(ContextStringHelper.formatHint(getRoot().getContext(), hintToWrap_cbDeadlineStartTime.getResources().getString(R.string.dont_show_before)));
-            DateTimeBindingAdapter.setTimeChangeListener(this.deadlineInput, startTimeListener);
-            FocusBindingAdapter.setPickerFocus(this.deadlineInput, true);
-            DateTimeBindingAdapter.setTimeChangeListener(this.startTimeInput, deadlineTimeListener);
-            FocusBindingAdapter.setPickerFocus(this.startTimeInput, true);
-            DateTimeBindingAdapter.setTimeChangeListener(this.maxPointsInput, lateTimeListener);
-            FocusBindingAdapter.setPickerFocus(this.maxPointsInput, true);
-            AutoCompleteBindingAdapter.setSelectionChangeListener(this.completionCriteriaInput, criteriaListener);
+            DateTimeBindingAdapter.setTimeListener(this.deadlineInput, startTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.deadlineInput, true);
+            DateTimeBindingAdapter.setTimeListener(this.startTimeInput, deadlineTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.startTimeInput, true);
+            DateTimeBindingAdapter.setTimeListener(this.maxPointsInput, lateTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.maxPointsInput, true);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.completionCriteriaInput, criteriaListener);
         }
         if ((dirtyFlags & 0x10102L) != 0) {
             // The shown date depends on both deadlineTime and timeZone, so a change to either
@@ -752,7 +752,7 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             DateTimeBindingAdapter.setTime(this.maxPointsInput, lateTime);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
-            AutoCompleteBindingAdapter.setOptionsPresenter(this.completionCriteriaInput, optionsPresenter);
+            AutoCompleteBindingAdapter.setOptionProvider(this.completionCriteriaInput, optionsPresenter);
         }
         if ((dirtyFlags & 0x10420L) != 0) {
             // The selected criteria id is boxed here. With no courseBlock bound it is 0.

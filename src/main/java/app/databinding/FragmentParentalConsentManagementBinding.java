@@ -63,7 +63,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
         public void onChange() {
             // The chosen row id is written back only when a person is set. With a null person the
             // choice is dropped, and no dirty flag is set.
-            int relationshipBased = AutoCompleteBindingAdapter.getAutoCompleteInputRowId(relationshipTextView);
+            int relationshipBased = AutoCompleteBindingAdapter.getSelectedId(relationshipTextView);
             PersonParentJoinWithMinorPerson person = mPerson;
             if (person != null) {
                 person.setPpjRelationship(relationshipBased);
@@ -335,7 +335,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
             this.secondButton.setOnClickListener(mCallback22);
             // User choices flow back into mPerson through relationshipListener without requesting
             // a rebind.
-            AutoCompleteBindingAdapter.setAutoCompleteTextViewListener(this.relationshipTextView, relationshipListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.relationshipTextView, relationshipListener);
         }
         // 0x102 means editable or all bindings. Both the input layout and its inner text view are
         // toggled.
@@ -350,14 +350,14 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
             TextViewBindingAdapter.setText(this.headerTextView, headerText);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextInputBindingAdapter.setErrorMessage(this.relationshipTextInput, errorText);
+            TextInputBindingAdapter.setErrorText(this.relationshipTextInput, errorText);
             // The error area is enabled whenever errorText is non-null, which includes an empty
             // string.
             this.relationshipTextInput.setErrorEnabled(errorTextNotNull);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             // With a null person, row 0 is passed as the selection.
-            AutoCompleteBindingAdapter.setAutoCompleteIdOptions(this.relationshipTextView, idOptions, personPpjRelationship);
+            AutoCompleteBindingAdapter.setOptions(this.relationshipTextView, idOptions, personPpjRelationship);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // With null siteTerms, null HTML is passed to the web view.

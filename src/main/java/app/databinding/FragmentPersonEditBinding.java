@@ -170,7 +170,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
         public void onChange() {
             // Inverse of account.gender
             //         is account.setGender((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedValue(genderAutoComplete);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(genderAutoComplete);
             // localize variables for thread safety
             // account
             com.ustadmobile.lib.db.entities.PersonWithAccount account = mAccount;
@@ -879,13 +879,13 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             // A click opens the date picker. Together with focus handling this replaces keyboard
             // entry for the date.
             DateBindingAdapter.setShowPickerOnClick(this.dateOfBirthEditText, true);
-            FocusBindingAdapter.setFocusHandling(this.dateOfBirthEditText, true);
+            FocusBindingAdapter.setClickOnFocus(this.dateOfBirthEditText, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, confirmedPasswordChangedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailChangedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNamesEditText, null, null, null, firstNamesChangedListener);
-            AutoCompleteBindingAdapter.setSelectionChangedListener(this.genderAutoComplete, genderChangedListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.genderAutoComplete, genderChangedListener);
             // Keeps picture.personPictureUri in step when the image view reports a new URI.
-            ImageBindingAdapter.setImageUriChangedListener(this.pictureImage, pictureUriChangedListener);
+            ImageBindingAdapter.setImageUriChangeListener(this.pictureImage, pictureUriChangedListener);
             // The edit icon uses the single click callback, with id 1, which forwards to the
             // picture.
             this.pictureEditIcon.setOnClickListener(mCallback1);
@@ -958,7 +958,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             AutoCompleteBindingAdapter.setOptions(this.genderAutoComplete, optionList, java.lang.Integer.valueOf(accountGender));
         }
         if ((dirtyFlags & 0x200002L) != 0) {
-            ImageBindingAdapter.setImageObserver(this.pictureImage, pictureObserver);
+            ImageBindingAdapter.setLifecycleObserver(this.pictureImage, pictureObserver);
         }
         // The URI is bound separately from the observer (0x200002) so each can change alone.
         if ((dirtyFlags & 0x204000L) != 0) {

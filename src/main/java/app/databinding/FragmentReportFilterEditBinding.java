@@ -51,7 +51,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         public void onChange() {
             // Inverse of reportFilter.reportFilterCondition
             //         is reportFilter.setReportFilterCondition((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedValue(conditionField);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(conditionField);
             // localize variables for thread safety
             // reportFilter
             com.ustadmobile.lib.db.entities.ReportFilter reportFilter = mReportFilter;
@@ -76,7 +76,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         public void onChange() {
             // Inverse of reportFilter.reportFilterField
             //         is reportFilter.setReportFilterField((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedValue(fieldField);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(fieldField);
             // localize variables for thread safety
             // reportFilter
             com.ustadmobile.lib.db.entities.ReportFilter reportFilter = mReportFilter;
@@ -168,7 +168,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         public void onChange() {
             // Inverse of reportFilter.reportFilterDropDownValue
             //         is reportFilter.setReportFilterDropDownValue((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedValue(dropDownField);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(dropDownField);
             // localize variables for thread safety
             // reportFilter
             com.ustadmobile.lib.db.entities.ReportFilter reportFilter = mReportFilter;
@@ -523,18 +523,18 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         // 0x5000 = full refresh | conditionAdapter.
         if ((dirtyFlags & 0x5000L) != 0) {
 
-            AutoCompleteBindingAdapter.setAdapter(this.conditionField, conditionAdapter);
+            AutoCompleteBindingAdapter.setOptionProvider(this.conditionField, conditionAdapter);
         }
         // Listeners and the create-new click are attached only on a full refresh, so each one is
         // installed once.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            AutoCompleteBindingAdapter.setSelectedValueListener(this.conditionField, conditionListener);
-            AutoCompleteBindingAdapter.setSelectedValueListener(this.fieldField, fieldListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.conditionField, conditionListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.fieldField, fieldListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenXField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueBetweenXListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenYField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueBetweenYListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueListener);
-            AutoCompleteBindingAdapter.setSelectedValueListener(this.dropDownField, dropDownListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.dropDownField, dropDownListener);
             this.createNewBinding.setOnClickNew(addClickListener);
         }
         if ((dirtyFlags & 0x400aL) != 0) {
@@ -548,7 +548,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         // 0x4200 = full refresh | fieldAdapter.
         if ((dirtyFlags & 0x4200L) != 0) {
 
-            AutoCompleteBindingAdapter.setAdapter(this.fieldField, fieldAdapter);
+            AutoCompleteBindingAdapter.setOptionProvider(this.fieldField, fieldAdapter);
         }
         if ((dirtyFlags & 0x400cL) != 0) {
 
@@ -575,7 +575,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
         // 0x6000 = full refresh | dropDownAdapter.
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            AutoCompleteBindingAdapter.setAdapter(this.dropDownField, dropDownAdapter);
+            AutoCompleteBindingAdapter.setOptionProvider(this.dropDownField, dropDownAdapter);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
 

@@ -41,7 +41,7 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
     public void onChange() {
       // A null schedule drops the chosen day. The write sets no dirty bit, so it does not trigger
       // a rebind back into the field.
-      int scheduleScheduleDay = AutoCompleteBindingAdapter.getSelectedValue(dayAutoComplete);
+      int scheduleScheduleDay = AutoCompleteBindingAdapter.getSelectedId(dayAutoComplete);
       com.ustadmobile.lib.db.entities.Schedule schedule = FragmentScheduleEditBinding.this.schedule;
       boolean scheduleJavaLangObjectNull = false;
 
@@ -249,7 +249,7 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
     }
     // Listeners and select-all-on-focus are attached only on a full rebind, not after each setter.
     if ((dirtyFlags & 0x40L) != 0) {
-      AutoCompleteBindingAdapter.setSelectedValueListener(this.dayAutoComplete, dayChangeListener);
+      AutoCompleteBindingAdapter.setSelectedIdListener(this.dayAutoComplete, dayChangeListener);
       FocusBindingAdapter.setSelectAllOnFocus(this.startTimeEditText, true);
       DateTimeBindingAdapter.setTimeListener(this.startTimeEditText, startTimeChangeListener);
       FocusBindingAdapter.setSelectAllOnFocus(this.endTimeEditText, true);
@@ -258,7 +258,7 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
     // Options and selection go in one call, so a change to either the schedule or the option list
     // reapplies both.
     if ((dirtyFlags & 0x64L) != 0) {
-      AutoCompleteBindingAdapter.setOptionsAndSelection(this.dayAutoComplete, dayOptions, scheduleScheduleDay);
+      AutoCompleteBindingAdapter.setOptions(this.dayAutoComplete, dayOptions, scheduleScheduleDay);
     }
     if ((dirtyFlags & 0x44L) != 0) {
       DateTimeBindingAdapter.setTime(this.startTimeEditText, androidxDatabindingViewDataBindingScheduleSceduleStartTime);

@@ -179,7 +179,7 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
         }
         // one-time setup on a full rebind
         if ((dirtyFlags & 0x20L) != 0) {
-            FocusBindingAdapter.setFocusHandling(this.editorView, true);
+            FocusBindingAdapter.setClickOnFocus(this.editorView, true);
             this.editorView.setOnClickListener(clickListener);
             if (getBuildSdkInt() >= 3) {
                 // Input type 0 brings up no keyboard, so a tap reaches the click listener instead

@@ -241,7 +241,7 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
         this.dueDateEditText.setInputType(0);
         this.startDateEditText.setInputType(0);
       }
-      DateBindingAdapter.setDateListener(this.dueDateEditText, dateChangeListener);
+      DateBindingAdapter.setDateChangedListener(this.dueDateEditText, dateChangeListener);
       FocusBindingAdapter.setSelectAllOnFocus(this.dueDateEditText, true);
       // The hint is resolved only on a full rebind, so changes to other variables never refresh
       // it.

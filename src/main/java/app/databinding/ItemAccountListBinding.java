@@ -230,7 +230,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // read the default image source
-                ImageSourceImageSourceImpl = ChatHandlerFactory.getDefaultImageSource();
+                ImageSourceImageSourceImpl = ChatHandlerFactory.getImageSource();
                 // read the default account icon of personImage
                 personImageDefaultDrawable = AppCompatResources.getDrawable(personImage.getContext(), R.drawable.ic_account_circle_black_24dp);
         }
@@ -325,7 +325,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(JavaLangObjectProfileButtonGetResourcesGetStringProfile, java.lang.String.format(JavaLangObjectProfileButtonGetResourcesGetStringProfile.getResources().getString(R.string.my), profileButton.getResources().getString(R.string.profile)));
             // The image source is set before the default drawable on every full rebind.
             ImageBindingAdapter.setImageSource(this.personImage, ImageSourceImageSourceImpl);
-            ImageBindingAdapter.setImageDrawable(this.personImage, personImageDefaultDrawable);
+            ImageBindingAdapter.setPlaceholder(this.personImage, personImageDefaultDrawable);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -343,7 +343,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameText, userSessionPersonFullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkText, userSessionEndpointGetUrl);
             // With no session this gets uid 0 and a null URL.
-            ImageBindingAdapter.setPersonImage(this.personImage, (userSessionPersonPersonUid), userSessionEndpointGetUrl);
+            ImageBindingAdapter.setPersonPicture(this.personImage, (userSessionPersonPersonUid), userSessionEndpointGetUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, usernameTextJavaLangStringUsername);
         }
     }

@@ -322,7 +322,7 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
             // rebind.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submittedLabel, submittedLabel.getResources().getString(R.string.submitted_cap) + ':');
             AppCompatImageView attachmentIcon = this.attachmentIcon;
-            ImageBindingAdapter.setImage(attachmentIcon, null, AppCompatResources.getDrawable(attachmentIcon.getContext(), R.drawable.book_24px));
+            ImageBindingAdapter.setImageUrlWithPlaceholder(attachmentIcon, null, AppCompatResources.getDrawable(attachmentIcon.getContext(), R.drawable.book_24px));
         }
         if((dirtyFlags & 0x210L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentView, commentText);
@@ -339,7 +339,7 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
         }
         if((dirtyFlags & 0x208L) != 0) {
             // Both callbacks are rebound whenever the presenter changes.
-            ClickBindingAdapters.setClickListeners(this.rootLayout, presenter, mCallback89, mCallback90);
+            ClickBindingAdapters.setOnClick(this.rootLayout, presenter, mCallback89, mCallback90);
         }
     }
     // callback impls

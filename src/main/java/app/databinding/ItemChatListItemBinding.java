@@ -147,7 +147,7 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // read the default image source
-                ImageSourceImageSourceImpl = ChatHandlerFactory.getDefaultImageSource();
+                ImageSourceImageSourceImpl = ChatHandlerFactory.getImageSource();
                 // read personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp
                 personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(personIcon.getContext(), R.drawable.ic_account_circle_black_24dp);
         }
@@ -180,7 +180,7 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
             DateBindingAdapter.setChat(this.unreadCount, chat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unreadCount, unreadCountJavaLangStringChatGetUnreadMessageCount);
             // No endpoint URL is passed for a chat, only the other person's uid.
-            ImageBindingAdapter.setPersonImage(this.personIcon, chatGetOtherPersonUid, null);
+            ImageBindingAdapter.setPersonPicture(this.personIcon, chatGetOtherPersonUid, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.latestMessageText, latestMessageTextJavaLangStringChatGetLatestMessage);
             DateBindingAdapter.setDate(this.dateText, chatGetLatestMessageTimestamp);
         }
@@ -189,9 +189,9 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
             // Runs only on a full rebind. On the first pass it comes after setPersonImage, because
             // the chat block runs before this one.
             ImageBindingAdapter.setImageSource(this.personIcon, ImageSourceImageSourceImpl);
-            ImageBindingAdapter.setImageDrawable(this.personIcon, personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp);
+            ImageBindingAdapter.setPlaceholder(this.personIcon, personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp);
             // Only the slot passed second gets a listener. The two null slots receive none.
-            ClickBindingAdapters.setClickListeners(this.rootLayout, null, entryClickListener, null);
+            ClickBindingAdapters.setOnClick(this.rootLayout, null, entryClickListener, null);
         }
     }
 

@@ -160,8 +160,8 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, assignmentCaDescription);
             DateBindingAdapter.setDate(this.deadlineView, assignmentCbDeadlineDate);
             DateBindingAdapter.setDateIcon(this.deadlineIcon, assignmentCbDeadlineDate);
-            ClazzBindingAdapter.setPolicy(this.submissionPolicyView, assignmentCaSubmissionPolicy);
-            ImageBindingAdapter.setIcon(this.submissionPolicyIcon, assignmentCaSubmissionPolicy);
+            ClazzBindingAdapter.setSelectedOption(this.submissionPolicyView, assignmentCaSubmissionPolicy);
+            ImageBindingAdapter.setImageLookupKey(this.submissionPolicyIcon, assignmentCaSubmissionPolicy);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             ClazzBindingAdapter.setDateWithTimeZone(this.deadlineView, assignmentCbDeadlineDate, timeZone);
@@ -172,7 +172,7 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
         // The policy text and icon tables are set once, on a full invalidate only.
         if ((dirtyFlags & 0x8L) != 0) {
             ClazzBindingAdapter.setOptions(this.submissionPolicyView, SUBMISSION_POLICY_OPTIONS, null, null);
-            ImageBindingAdapter.setIconOptions(this.submissionPolicyIcon, com.ustadmobile.port.android.view.ViewConstants.POLICY_ICONS, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.submissionPolicyIcon, com.ustadmobile.port.android.view.ViewConstants.POLICY_ICONS, null);
         }
     }
 }

@@ -266,13 +266,13 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.statusIcon.setVisibility(indexViewVisibility);
-            ImageBindingAdapter.setStatusIcon(this.statusIcon, index);
-            ClazzBindingAdapter.setStatusText(this.statusText, index);
+            ImageBindingAdapter.setImageLookupKey(this.statusIcon, index);
+            ClazzBindingAdapter.setSelectedOption(this.statusText, index);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The status maps depend on no variable, so they are applied only on a full rebind.
-            ImageBindingAdapter.setStatusIconMap(this.statusIcon, ViewConstants.submissionStatusIconMap, null);
-            ClazzBindingAdapter.setStatusTextMap(this.statusText, SubmissionConstants.STATUS_MAP, null, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.statusIcon, ViewConstants.submissionStatusIconMap, null);
+            ClazzBindingAdapter.setOptions(this.statusText, SubmissionConstants.STATUS_MAP, null, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.markIcon.setVisibility(submittedViewVisibility);

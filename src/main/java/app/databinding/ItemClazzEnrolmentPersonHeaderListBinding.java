@@ -144,11 +144,11 @@ public class ItemClazzEnrolmentPersonHeaderListBinding extends ClazzEnrolmentIte
 
         if (dirtyFlags0Read != 0L) {
             ImageBindingAdapter.setImageSource(this.imageView, imageView0UI);
-            ImageBindingAdapter.setImageFlag(this.imageView, true);
+            ImageBindingAdapter.setForeignKeyImageEnabled(this.imageView, true);
             this.nameView.setOnClickListener(mClickCallback);
         }
         if (dirtyFlagsAny) {
-            ImageBindingAdapter.setImageEntityUid(this.imageView, entityUidRead0, null);
+            ImageBindingAdapter.setForeignKeyImage(this.imageView, entityUidRead0, null);
         }
     }
     // Listener Stub Implementations

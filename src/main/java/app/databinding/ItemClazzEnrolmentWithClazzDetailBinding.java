@@ -166,10 +166,10 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
 
         if ((dirtyFlags & 0x5L) != 0) {
             // Receives the enrolment itself, which may be null.
-            ClazzBindingAdapter.setEnrolmentText(this.clazzName, enrolment);
+            ClazzBindingAdapter.setClazzEnrolment(this.clazzName, enrolment);
             ClazzBindingAdapter.setDateRange(this.dateRange, enrolmentClazzEnrolmentDateJoined, enrolmentClazzEnrolmentDateLeft);
             this.attendanceIcon.setVisibility(attendanceVisibility);
-            ImageBindingAdapter.setAttendanceLevel(this.attendanceIcon, enrolmentAttendance);
+            ImageBindingAdapter.setAttendanceIcon(this.attendanceIcon, enrolmentAttendance);
             this.attendanceText.setVisibility(attendanceVisibility);
             TextViewBindingAdapter.setText(this.attendanceText, attendanceString);
         }

@@ -179,7 +179,7 @@ public class ItemCommentNewBinding extends ItemCommentNewBindingBase implements 
             ImageBindingAdapter.setPlaceholder(this.profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_person_black_24dp));
         }
         if (dirtyFlagsAny) {
-            ImageBindingAdapter.setImageEntityUid(this.profileImage, entityUidRead0, null);
+            ImageBindingAdapter.setForeignKeyImage(this.profileImage, entityUidRead0, null);
         }
     }
     // Listener Stub Implementations

@@ -211,7 +211,7 @@ public class ItemCommentNewSendBinding extends CommentEditBindingBase {
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // Runs when commentTime changes or on a full rebind, with the unboxed time as the key.
-            ImageBindingAdapter.setImageKey(this.profileImage, commentTimeUnboxed, null);
+            ImageBindingAdapter.setForeignKeyImage(this.profileImage, commentTimeUnboxed, null);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             // 0x2e is person, text, listener or full rebind. Example: typing one character sets

@@ -149,7 +149,7 @@ public class ItemCommetsListBinding extends AbstractCommentItemBinding  {
             ImageBindingAdapter.setImageSource(this.personImage, commentsImgUri);
             // AppCompatResources resolves vector drawables on older API levels too; the
             // placeholder is set only on a full rebind.
-            ImageBindingAdapter.setImagePlaceholder(this.personImage, AppCompatResources.getDrawable(this.personImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.personImage, AppCompatResources.getDrawable(this.personImage.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
     }
     // dirty flag

@@ -194,8 +194,8 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // read ChatHandlerFactory.getPersonImageSource()
-                imageUrl = ChatHandlerFactory.getPersonImageSource();
+                // read ChatHandlerFactory.getImageSource()
+                imageUrl = ChatHandlerFactory.getImageSource();
         }
         // 0xc is person (0x4) or full rebind (0x8). With a null person every value keeps its zero
         // or null default.
@@ -327,7 +327,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
         // 0xa is presenter (0x2) or full rebind (0x8). A new person alone does not reattach the
         // click listeners.
         if ((dirtyFlags & 0xaL) != 0) {
-                ClickBindingAdapters.setItemClickListeners(this.cardLayout, presenter, clickListener, dataListener);
+                ClickBindingAdapters.setOnClick(this.cardLayout, presenter, clickListener, dataListener);
         }
     }
     // Listener Stub Implementations

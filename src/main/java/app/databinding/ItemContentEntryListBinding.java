@@ -442,23 +442,23 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
             this.description.setVisibility(contentEntryDescriptionVisibility);
             TextViewBindingAdapter.setText(this.description, entryDescription);
             this.typeIndicator.setVisibility(typeVisibility);
-            ClazzBindingAdapter.setContentTypeText(this.typeIndicator, contentEntryTypeFlag);
-            ImageBindingAdapter.setFallbackImage(this.leafIcon, null, leafIconDrawable);
-            ImageBindingAdapter.setContentEntryImage(this.leafIcon, contentEntryUid, null);
+            ClazzBindingAdapter.setSelectedOption(this.typeIndicator, contentEntryTypeFlag);
+            ImageBindingAdapter.setImageMapAndFallback(this.leafIcon, null, leafIconDrawable);
+            ImageBindingAdapter.setForeignKeyImage(this.leafIcon, contentEntryUid, null);
             TextViewBindingAdapter.setText(this.title, contentEntryTitle);
             this.downloadIcon.setVisibility(typeVisibility);
-            ImageBindingAdapter.setContentTypeIcon(this.downloadIcon, contentEntryTypeFlag);
+            ImageBindingAdapter.setImageLookupKey(this.downloadIcon, contentEntryTypeFlag);
             this.progressBar.setProgress(scoreProgressProgress);
             this.progressBar.setVisibility(progressBarVisibility);
-            ImageBindingAdapter.setScoreProgressIcon(this.progressIcon, scoreProgress);
+            ImageBindingAdapter.setScoreProgress(this.progressIcon, scoreProgress);
             // The row view carries the entry uid as its tag, which is 0 when the entry is null.
             this.itemView.setTag(contentEntryUid);
             TextViewBindingAdapter.setText(this.latePenaltyText, latePenaltyString);
             this.latePenaltyText.setVisibility(hideProgressGONEVisible);
             ClazzBindingAdapter.setScoreProgressText(this.scoreLabel, scoreProgress);
-            ClickBindingAdapters.setScoreProgressStyle(this.scoreLabel, scoreProgress);
+            ClickBindingAdapters.setScoreStyle(this.scoreLabel, scoreProgress);
             TextViewBindingAdapter.setText(this.scoreDetailText, scoreText);
-            ClickBindingAdapters.setScoreProgressStyle(this.scoreDetailText, scoreProgress);
+            ClickBindingAdapters.setScoreStyle(this.scoreDetailText, scoreProgress);
             // setAlpha exists only from API level 11, so older builds skip the half transparency.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                     this.description.setAlpha(entryAlpha);
@@ -478,9 +478,9 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         // Runs only on the full pass, because the listeners, static maps and select button label
         // never depend on the variables.
         if ((dirtyFlags & 0x80L) != 0) {
-            ClazzBindingAdapter.setTextFromMap(this.typeIndicator, ContentTypeMaps.LABEL_MAP, null, null);
+            ClazzBindingAdapter.setOptions(this.typeIndicator, ContentTypeMaps.LABEL_MAP, null, null);
             ImageBindingAdapter.setImageOptions(this.leafIcon, imageOptions);
-            ImageBindingAdapter.setImageFromMap(this.downloadIcon, ContentTypeMaps.ICON_MAP, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.downloadIcon, ContentTypeMaps.ICON_MAP, null);
             this.selectButton.setOnClickListener(mCallback6);
             // The label's format argument is filled with an empty string.
             TextViewBindingAdapter.setText(this.selectButton, this.selectButton.getResources().getString(R.string.select_item, ""));
@@ -500,7 +500,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
             ClickBindingAdapters.setSelectionPosition(this.itemView, selectedPosition);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            ClickBindingAdapters.setItemClickListeners(this.itemView, presenter, mCallback4, mCallback3);
+            ClickBindingAdapters.setOnClick(this.itemView, presenter, mCallback4, mCallback3);
         }
     }
     // callback impls

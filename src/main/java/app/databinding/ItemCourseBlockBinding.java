@@ -198,7 +198,7 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
             this.description.setVisibility(descriptionVisibility);
             // No URL is passed, only the arrow as the placeholder drawable.
             ImageBindingAdapter.setImageUrlWithPlaceholder(this.expandIcon, null, expandIconDrawable);
-            ImageBindingAdapter.setCourseBlockType(this.courseBlockIcon, courseBlockCbType);
+            ImageBindingAdapter.setImageLookupKey(this.courseBlockIcon, courseBlockCbType);
             // The indent level goes on the root layout, so the whole row follows it.
             ClickBindingAdapters.setIndentLevel(this.rootLayout, courseBlockCbIndentLevel);
         }
@@ -206,7 +206,7 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
 
             // Runs only on a full rebind. On the first pass setCourseBlockType has already run in
             // the block above.
-            ImageBindingAdapter.setImageSourceWithPlaceholder(this.courseBlockIcon, CourseBlockIcons.ICON_SOURCE, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.courseBlockIcon, CourseBlockIcons.ICON_SOURCE, null);
             this.rootLayout.setOnClickListener(clickListener);
         }
     }

@@ -46,7 +46,7 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
         public void onChange() {
             // Inverse of memberPerson.member.cgmGroupNumber
             //         is memberPerson.member.setCgmGroupNumber(callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedValue(groupNumberInput);
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(groupNumberInput);
             // memberPerson != null
             boolean memberPersonJavaLangObjectNull = false;
             // memberPerson
@@ -228,27 +228,27 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
 
                 // Only on a full rebind, because the image source and the placeholder depend on no
                 // variable.
-                imageSource = ChatHandlerFactory.createImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             ImageBindingAdapter.setImageSource(this.avatarImage, imageSource);
-            ImageBindingAdapter.setPlaceholderDrawable(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_account_circle_black_24dp));
             // Attached once per full rebind. The listener reads mMemberPerson when it fires, so a
             // new memberPerson needs no reattaching.
-            AutoCompleteBindingAdapter.setSelectedValueListener(this.groupNumberInput, groupNumberListener);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.groupNumberInput, groupNumberListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // On a full rebind this runs after setImageSource. With no memberPerson the uid
                 // passed is 0.
-                ImageBindingAdapter.setImagePerson(this.avatarImage, memberPersonPersonUid, null);
+                ImageBindingAdapter.setPersonPicture(this.avatarImage, memberPersonPersonUid, null);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, memberPersonLastNameMemberPersonFirstNames);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            AutoCompleteBindingAdapter.setItems(this.groupNumberInput, IdOptions, ((java.lang.Integer) javaLangIntegerIdOptionsMemberMemberCgmGroupNumber));
+            AutoCompleteBindingAdapter.setOptions(this.groupNumberInput, IdOptions, ((java.lang.Integer) javaLangIntegerIdOptionsMemberMemberCgmGroupNumber));
         }
     }
 }

@@ -137,7 +137,7 @@ public class ItemCourseGroupMemberPersonBinding extends AbstractCourseGroupMembe
         }
         if ((dirtyFlags & 0x2L) != 0) {
             ImageBindingAdapter.setImageSource(this.memberImage, courseGroupMemberAttachmentUri);
-            ImageBindingAdapter.setImagePlaceholder(this.memberImage, AppCompatResources.getDrawable(this.memberImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.memberImage, AppCompatResources.getDrawable(this.memberImage.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The uid is set on every member change; on a full pass it follows the source and

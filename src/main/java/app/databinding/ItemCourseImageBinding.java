@@ -122,14 +122,14 @@ public class ItemCourseImageBinding extends ClazzAvatarBindingBase {
         // The image source and flag are applied once per full rebind; only the uid follows clazz
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            clazzHandlerFactoryImageSource = ClazzHandlerFactory.getAvatarImageSource();
+            clazzHandlerFactoryImageSource = ClazzHandlerFactory.getClazzImageSource();
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ImageBindingAdapter.setImageSource(this.avatar, clazzHandlerFactoryImageSource);
-            ImageBindingAdapter.setImageFlag(this.avatar, true);
+            ImageBindingAdapter.setForeignKeyImageEnabled(this.avatar, true);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.setImageUid(this.avatar, clazzClazzUid, null);
+            ImageBindingAdapter.setForeignKeyImage(this.avatar, clazzClazzUid, null);
         }
     }
 }

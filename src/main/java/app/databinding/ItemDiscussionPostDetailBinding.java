@@ -165,7 +165,7 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
 
                 // Only on a full rebind, because the avatar source and placeholder depend on no
                 // variable.
-                imageSource = ChatHandlerFactory.createImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -174,14 +174,14 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
 
                 // The 0x3 block runs before the 0x2 block below. On a full rebind the person uid
                 // therefore reaches the view before the image source and placeholder do.
-                ImageBindingAdapter.setImagePerson(this.authorImage, discussionPostDiscussionPostStartedPersonUid, null);
+                ImageBindingAdapter.setPersonPicture(this.authorImage, discussionPostDiscussionPostStartedPersonUid, null);
             // The last changed time is passed as read, 0 when no post is bound.
             DateBindingAdapter.setDate(this.dateText, discussionPostDiscussionPostLct);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
                 ImageBindingAdapter.setImageSource(this.authorImage, imageSource);
-            ImageBindingAdapter.setPlaceholderDrawable(this.authorImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authorImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.authorImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authorImage.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
     }
 }

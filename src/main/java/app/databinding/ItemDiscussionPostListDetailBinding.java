@@ -205,7 +205,7 @@ public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopic
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ImageBindingAdapter.setImageSource(this.authorImage, posterProfileImg);
-            ImageBindingAdapter.setImagePlaceholder(this.authorImage, AppCompatResources.getDrawable(this.authorImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.authorImage, AppCompatResources.getDrawable(this.authorImage.getContext(), R.drawable.ic_account_circle_black_24dp));
             // The listener depends on no variable, so it is attached only on a full rebind, along
             // with the image source and placeholder.
             this.rootLayout.setOnClickListener(mCallback1);

@@ -164,13 +164,13 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A uid of 0 is passed when no member is bound.
-            ImageBindingAdapter.setImageForPersonUid(this.personImage, LearnerGroupMemberLearnerGroupMemberPersonUid, null);
+            ImageBindingAdapter.setPersonPicture(this.personImage, LearnerGroupMemberLearnerGroupMemberPersonUid, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, roomTableNamePercentEmpty);
-            ClazzBindingAdapter.setOptionValue(this.roleText, learnerGroupMemberLearnerGroupMemberRole);
+            ClazzBindingAdapter.setSelectedOption(this.roleText, learnerGroupMemberLearnerGroupMemberRole);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ClazzBindingAdapter.setMessageIdOptions(this.roleText, LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS, null, null);
+            ClazzBindingAdapter.setOptions(this.roleText, LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS, null, null);
         }
     }
     /* flag mapping

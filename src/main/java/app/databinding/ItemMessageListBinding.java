@@ -176,7 +176,7 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         if ((dirtyFlags & 0xaL) != 0) {
             DateBindingAdapter.setDateTime(this.itemMessageListTimeText, messageTimestamp);
             ImageBindingAdapter.setMessageAvatar(this.itemMessageListAvatar, message);
-            ImageBindingAdapter.setImageUid(this.itemMessageListAvatar, messageMessagePersonPersonUid, null);
+            ImageBindingAdapter.setForeignKeyImage(this.itemMessageListAvatar, messageMessagePersonPersonUid, null);
         }
         // The avatar source and placeholder are set once per full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -188,17 +188,17 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
 
                 // Only on a full rebind, because the image source and placeholder depend on no
                 // variable.
-                imageSource = ChatHandlerFactory.createImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             ImageBindingAdapter.setImageSource(this.avatarImage, imageSource);
-            ImageBindingAdapter.setPlaceholderDrawable(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.avatarImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // On a full rebind this runs after the image source and placeholder are set.
-                ImageBindingAdapter.setImagePerson(this.avatarImage, mSchoolMemberPersonPersonUid, null);
+                ImageBindingAdapter.setPersonPicture(this.avatarImage, mSchoolMemberPersonPersonUid, null);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringSchoolMember);
         }

@@ -163,7 +163,7 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxPersonFullName);
-            ImageBindingAdapter.setImageForPersonUid(this.personImage, SchoolMemberSchoolMemberPersonUid, null);
+            ImageBindingAdapter.setPersonPicture(this.personImage, SchoolMemberSchoolMemberPersonUid, null);
         }
     }
 

@@ -14,18 +14,4 @@ public final class ChatHandlerFactory {
         return EntityImageSource.PERSON;
     }
 
-    /** Same as {@link #getImageSource()}. */
-    public static ImageSource getDefaultImageSource() {
-        return getImageSource();
-    }
-
-    /** Same as {@link #getImageSource()}. */
-    public static ImageSource createImageSource() {
-        return getImageSource();
-    }
-
-    /** Same as {@link #getImageSource()}. */
-    public static ImageSource getPersonImageSource() {
-        return getImageSource();
-    }
 }

@@ -14,8 +14,4 @@ public final class ClazzHandlerFactory {
         return EntityImageSource.CLAZZ;
     }
 
-    /** Same as {@link #getClazzImageSource()}. */
-    public static ImageSource getAvatarImageSource() {
-        return getClazzImageSource();
-    }
 }
