@@ -1227,14 +1227,18 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
     };
     /**
      * The block editor value listeners call this binding's setters. Each change therefore sets
-     * that setter's dirty bit, and the next pass pushes the value back into blockEditor.
+     * that setter's dirty bit, and the next pass pushes the value back into blockEditor. The block
+     * editor notifies on every set, so it echoes each start date pushed to it; only a different
+     * value is copied, else every pass would schedule another.
      */
     private ViewDataBinding.PropertyChangedInverseListener startTimePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime) {
         @Override
         public void onChange() {
             // mStartDateTime = callbackArg_0
             long callbackArg_0 = blockEditor.getStartDateTime();
-            ContentEntryEditBinding.this.setStartDateTime(callbackArg_0);
+            if (callbackArg_0 != ContentEntryEditBinding.this.mStartDateTime) {
+                ContentEntryEditBinding.this.setStartDateTime(callbackArg_0);
+            }
         }
     };
     private ViewDataBinding.PropertyChangedInverseListener endTimePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.lateDate) {

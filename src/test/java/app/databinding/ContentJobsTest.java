@@ -1,6 +1,7 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -83,7 +84,10 @@ public class ContentJobsTest {
     binding.setShowDetails(true);
     binding.setPublicFlag(true);
     binding.setMetadata(new MetadataResult());
+    binding.setStartDateTime(1709681400000L);
     binding.executePendingBindings();
+    // The block editor's echo of the pushed start date schedules no further pass.
+    assertFalse(binding.hasPendingBindings());
 
     assertEquals("Fractions", text(binding.titleEditText));
     assertEquals("Halves and quarters", text(binding.descriptionEditText));
