@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * An Observable that keeps its property-changed callbacks in a list and calls each of them on
- * notifyPropertyChanged or notifyChange.
+ * notifyPropertyChanged.
  */
 public class BaseObservable implements Observable {
   private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
@@ -25,11 +25,6 @@ public class BaseObservable implements Observable {
     synchronized (callbacks) {
       callbacks.remove(callback);
     }
-  }
-
-  /** Tells every callback that all properties changed (property id 0). */
-  public void notifyChange() {
-    notifyPropertyChanged(0);
   }
 
   public void notifyPropertyChanged(int fieldId) {

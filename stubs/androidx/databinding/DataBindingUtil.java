@@ -52,31 +52,6 @@ public class DataBindingUtil {
     return bind(bindingComponent, view, layoutId);
   }
 
-  /** Binds a view whose root tag names its layout; the binding already made for it is reused. */
-  @Nullable
-  public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, sDefaultComponent);
-  }
-
-  @SuppressWarnings("unchecked")
-  @Nullable
-  public static <T extends ViewDataBinding> T bind(View root,
-      @Nullable DataBindingComponent bindingComponent) {
-    T binding = getBinding(root);
-    if (binding != null) {
-      return binding;
-    }
-    Object tag = root.getTag();
-    if (!(tag instanceof String)) {
-      throw new IllegalArgumentException("View is not a binding layout");
-    }
-    int layoutId = sMapper.getLayoutId((String) tag);
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-    return (T) sMapper.getDataBinder((BindingComponent) bindingComponent, root, layoutId);
-  }
-
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent,
       View root, int layoutId) {

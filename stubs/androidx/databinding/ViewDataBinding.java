@@ -122,11 +122,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-  @Nullable
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
-  }
-
   /** Bindings wait until this owner is started before they run. */
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     if (mLifecycleOwner == lifecycleOwner) {

@@ -45,12 +45,7 @@ public final class ClazzBindingAdapter {
   }
 
   private static TextLookup lookup(TextView view) {
-    TextLookup lookup = sLookups.get(view);
-    if (lookup == null) {
-      lookup = new TextLookup();
-      sLookups.put(view, lookup);
-    }
-    return lookup;
+    return sLookups.computeIfAbsent(view, v -> new TextLookup());
   }
 
   /** Shows the label the map gives for the value, after the prefix; else the fallback. */

@@ -37,12 +37,7 @@ public final class DateBindingAdapter {
   }
 
   private static DateField field(TextView view) {
-    DateField field = sFields.get(view);
-    if (field == null) {
-      field = new DateField();
-      sFields.put(view, field);
-    }
-    return field;
+    return sFields.computeIfAbsent(view, v -> new DateField());
   }
 
   /**

@@ -31,12 +31,7 @@ public final class DateTimeBindingAdapter {
   }
 
   private static TimeField field(TextView view) {
-    TimeField field = sFields.get(view);
-    if (field == null) {
-      field = new TimeField();
-      sFields.put(view, field);
-    }
-    return field;
+    return sFields.computeIfAbsent(view, v -> new TimeField());
   }
 
   private static void show(TextView view, long millis) {

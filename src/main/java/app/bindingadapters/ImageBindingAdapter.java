@@ -59,12 +59,7 @@ public final class ImageBindingAdapter {
   }
 
   private static ImageState state(ImageView view) {
-    ImageState state = sStates.get(view);
-    if (state == null) {
-      state = new ImageState();
-      sStates.put(view, state);
-    }
-    return state;
+    return sStates.computeIfAbsent(view, v -> new ImageState());
   }
 
   /** Shows the looked-up drawable, else the picture, else the placeholder. */
