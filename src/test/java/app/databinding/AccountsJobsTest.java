@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.choose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -38,13 +37,6 @@ import org.robolectric.Shadows;
 /** Jobs of "Accounts, sign-in and errors" (JOBS.md), run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class AccountsJobsTest {
-
-  /** Picks the option at position as the user does in the drop-down's list. */
-  static void choose(AutoCompleteTextView view, int position) {
-    ListView list = new ListView(view.getContext());
-    list.setAdapter((ListAdapter) view.getAdapter());
-    view.getOnItemClickListener().onItemClick(list, null, position, position);
-  }
 
   /** Whether a text view in the tree shows this text (for views the binding keeps private). */
   static boolean showsText(View view, String text) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.choose;
+import static app.databinding.BindingTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -49,10 +50,6 @@ public class AssignmentsJobsTest {
   @Rule
   public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
 
-  private static String text(TextView view) {
-    return view.getText().toString();
-  }
-
   private static ClazzAssignmentWithCourseBlock assignment(int maxPoints, int penalty) {
     CourseBlock block = new CourseBlock();
     block.setCbMaxPoints(maxPoints);
@@ -79,13 +76,6 @@ public class AssignmentsJobsTest {
       calls.add("action");
     }
   };
-
-  /** The user picks the option at this position from the drop-down's list. */
-  private static void choose(AutoCompleteTextView dropdown, int position) {
-    ListView list = new ListView(dropdown.getContext());
-    list.setAdapter(dropdown.getAdapter());
-    dropdown.getOnItemClickListener().onItemClick(list, null, position, position);
-  }
 
   @Test
   public void assignmentEditShowsTheAssignmentWritesEditsBackAndForwardsTheGroupSetClick() {

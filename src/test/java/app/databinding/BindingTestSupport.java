@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -53,5 +56,16 @@ final class BindingTestSupport {
     Context context = context();
     return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId,
         new FrameLayout(context), false);
+  }
+
+  static String text(TextView view) {
+    return view.getText().toString();
+  }
+
+  /** Picks the option at position as the user does in the drop-down's list. */
+  static void choose(AutoCompleteTextView view, int position) {
+    ListView list = new ListView(view.getContext());
+    list.setAdapter(view.getAdapter());
+    view.getOnItemClickListener().onItemClick(list, null, position, position);
   }
 }

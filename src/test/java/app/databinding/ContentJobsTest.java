@@ -1,12 +1,13 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.choose;
+import static app.databinding.BindingTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -41,10 +42,6 @@ public class ContentJobsTest {
     Language language = new Language();
     language.setName(name);
     return language;
-  }
-
-  private static String text(android.widget.TextView view) {
-    return view.getText().toString();
   }
 
   @Test
@@ -109,9 +106,7 @@ public class ContentJobsTest {
     binding.nameEditText.setText("French");
     binding.publikSwitch.setChecked(true);
     binding.ownedSwitch.setChecked(true);
-    ListView list = new ListView(license.getContext());
-    list.setAdapter(license.getAdapter());
-    license.getOnItemClickListener().onItemClick(list, null, 0, 0);
+    choose(license, 0);
     assertEquals("Decimals", entry.getTitle());
     assertEquals("Tenths", entry.getDescription());
     assertEquals("Bob", entry.getAuthor());

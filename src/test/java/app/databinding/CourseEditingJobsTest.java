@@ -1,6 +1,6 @@
 package app.databinding;
 
-import static app.databinding.AccountsJobsTest.choose;
+import static app.databinding.BindingTestSupport.choose;
 import static app.databinding.AccountsJobsTest.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,10 +58,6 @@ public class CoursesMembersJobsTest {
 
   private static int resId(ImageView view) {
     return shadowOf(view.getDrawable()).getCreatedFromResId();
-  }
-
-  private static String text(TextView view) {
-    return view.getText().toString();
   }
 
   @Test

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +40,6 @@ public class DiscussionsJobsTest {
 
   @Rule
   public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
-
-  private static String text(TextView view) {
-    return view.getText().toString();
-  }
 
   private static Person person(long uid, String firstNames, String lastName) {
     Person person = new Person();

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.choose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -52,13 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs of "People, schools, custom fields, languages" (JOBS.md), run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class PeopleSchoolsJobsTest {
-
-  /** The user picks the option at this position from the drop-down's list. */
-  private static void pick(AutoCompleteTextView view, int position) {
-    ListView list = new ListView(view.getContext());
-    list.setAdapter(view.getAdapter());
-    view.getOnItemClickListener().onItemClick(list, null, position, position);
-  }
 
   @Rule
   public final TestRule localeAndTimeZone = BindingTestSupport.usLocaleAndUtc();
@@ -118,7 +111,7 @@ public class PeopleSchoolsJobsTest {
     binding.firstNamesEditText.setText("Augusta");
     binding.newPasswordEditText.setText("secret");
     binding.ppjEmailEditText.setText("mother@example.org");
-    pick(binding.genderAutoComplete, 0);
+    choose(binding.genderAutoComplete, 0);
     assertEquals("Augusta", account.getFirstNames());
     assertEquals("secret", account.getNewPassword());
     assertEquals("mother@example.org", parentJoin.getPpjEmail());

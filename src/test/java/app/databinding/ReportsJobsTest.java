@@ -1,11 +1,11 @@
 package app.databinding;
 
+import static app.databinding.BindingTestSupport.choose;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -31,13 +31,6 @@ import org.junit.runner.RunWith;
 /** Jobs of "Reports" (JOBS.md), run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class ReportsJobsTest {
-
-  /** The user picks the option at this position from the drop-down's list. */
-  private static void pick(AutoCompleteTextView view, int position) {
-    ListView list = new ListView(view.getContext());
-    list.setAdapter(view.getAdapter());
-    view.getOnItemClickListener().onItemClick(list, null, position, position);
-  }
 
   @Test
   public void reportFilterEditShowsTheFilterAndWritesEditsBack() {
@@ -70,8 +63,8 @@ public class ReportsJobsTest {
     assertEquals("Add value",
         ((TextView) ((ViewGroup) createNewRow).getChildAt(0)).getText().toString());
 
-    pick(binding.fieldField, 0);
-    pick(binding.conditionField, 1);
+    choose(binding.fieldField, 0);
+    choose(binding.conditionField, 1);
     binding.valueField.setText("20");
     binding.valueBetweenXField.setText("1");
     binding.valueBetweenYField.setText("5");
