@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Ids of the binding variables, one per name. A name that the mapper's InnerBrLookup lists keeps
- * the id it has there; the other names follow from 301 on, in alphabetical order.
+ * Ids of the binding variables, one per name, as the mapper's InnerBrLookup lists them: the names
+ * of its first run take 0 to 300, the others follow from 301 on, in alphabetical order.
  */
 public final class BR {
   public static final int _all = 0;

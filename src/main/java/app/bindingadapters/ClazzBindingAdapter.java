@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ClazzEnrolment;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazz;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
@@ -33,6 +34,8 @@ import java.util.WeakHashMap;
  */
 public final class ClazzBindingAdapter {
   private static final Map<TextView, TextLookup> sLookups = new WeakHashMap<>();
+  /** The label of each enrolment role the code names: 1000 is a student. */
+  private static final Map<Integer, Integer> ROLE_LABELS = Map.of(1000, R.string.student);
 
   private static final class TextLookup {
     @Nullable Map<Integer, ?> labels;
@@ -83,8 +86,9 @@ public final class ClazzBindingAdapter {
     show(view, lookup);
   }
 
-  /** Same as {@link #setSelectedOption(TextView, int)}: the chip names the enrolment's role. */
+  /** The chip names the enrolment's role; a role without a label shows nothing. */
   public static void setEnrolment(TextView chip, @Nullable ClazzEnrolment enrolment) {
+    setOptions(chip, ROLE_LABELS, null, null);
     setSelectedOption(chip, enrolment != null ? enrolment.getClazzEnrolmentRole() : 0);
   }
 

@@ -14,6 +14,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.contentjob.MetadataResult;
 import com.ustadmobile.core.controller.ContentEntryListItemListener;
+import com.ustadmobile.core.impl.ContainerStorageDir;
 import com.ustadmobile.core.util.IdOption;
 import com.ustadmobile.lib.db.entities.ContentEntry;
 import com.ustadmobile.lib.db.entities.ContentEntryPicture;
@@ -82,6 +83,9 @@ public class ContentJobsTest {
     binding.setPublicFlag(true);
     binding.setMetadata(new MetadataResult());
     binding.setStartDateTime(1709681400000L);
+    binding.setStorageOptions(Arrays.asList(new ContainerStorageDir("Phone"),
+        new ContainerStorageDir("SD card")));
+    binding.setColor(1);
     binding.executePendingBindings();
     // The block editor's echo of the pushed start date schedules no further pass.
     assertFalse(binding.hasPendingBindings());
@@ -96,6 +100,7 @@ public class ContentJobsTest {
     assertEquals("Please select a file", text(binding.fileStatusText));
     assertEquals(View.VISIBLE, binding.cepUriButton.getVisibility());
     assertEquals(View.VISIBLE, binding.storageOptionsLayout.getVisibility());
+    assertEquals("SD card", text(binding.storageOptionsView));
     assertEquals(View.VISIBLE, binding.ownedSwitch.getVisibility());
     assertEquals(View.GONE, binding.blockEditor.getRoot().getVisibility());
 

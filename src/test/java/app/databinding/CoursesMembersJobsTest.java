@@ -69,7 +69,9 @@ public class CoursesMembersJobsTest {
     clazz.setClazzDesc("Numbers");
     clazz.setClazzFeatures(1);
     clazz.setAttendanceAverage(0.75f);
-    clazz.setClazzActiveEnrolment(new ClazzEnrolment());
+    ClazzEnrolment student = new ClazzEnrolment();
+    student.setClazzEnrolmentRole(1000);
+    clazz.setClazzActiveEnrolment(student);
     List<ClazzWithListDisplayDetails> clicked = new ArrayList<>();
     ClazzListItemListener listener = clicked::add;
     binding.setClazz(clazz);
@@ -82,8 +84,9 @@ public class CoursesMembersJobsTest {
     assertEquals("75% attended", text(binding.attendanceText));
     assertEquals(View.VISIBLE, binding.attendanceText.getVisibility());
     assertEquals(View.VISIBLE, binding.attendanceIcon.getVisibility());
-    View roleChip = binding.clazzLayout.getChildAt(1);
+    TextView roleChip = (TextView) binding.clazzLayout.getChildAt(1);
     assertEquals(View.VISIBLE, roleChip.getVisibility());
+    assertEquals("Student", text(roleChip));
     assertEquals("/clazz/7/picture", ImageBindingAdapter.getImageUri(binding.clazzImage));
     binding.clazzLayout.performClick();
     assertEquals(Arrays.asList(clazz), clicked);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
+import app.bindingadapters.ImageBindingAdapter;
+
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.CourseDiscussionEditPresenter;
 import com.ustadmobile.core.util.OneToManyJoinEditListener;
@@ -164,6 +166,7 @@ public class DiscussionsJobsTest {
     chat.setLatestMessage("See you");
     chat.setLatestMessageTimestamp(TIME);
     chat.setUnreadMessageCount(2);
+    chat.setOtherPersonUid(9);
     List<ChatWithLatestMessageAndCount> opened = new ArrayList<>();
     binding.setPresenter(opened::add);
     binding.setChat(chat);
@@ -173,6 +176,7 @@ public class DiscussionsJobsTest {
     assertEquals("See you", text(binding.latestMessageText));
     assertEquals(DAY, text(binding.dateText));
     assertEquals("2", text(binding.unreadCount));
+    assertEquals("/person/9/picture", ImageBindingAdapter.getImageUri(binding.personIcon));
     assertEquals(View.VISIBLE, binding.unreadCount.getVisibility());
     binding.getRoot().performClick();
     assertEquals(Arrays.asList(chat), opened);

@@ -2173,7 +2173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The first call loads InnerBrLookup and runs its static block. SparseArray.get returns null
-    // for an id it does not hold, so negative ids and ids above 300 give null, not an empty
+    // for an id it does not hold, so negative ids and ids above 473 give null, not an empty
     // string.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -2195,19 +2195,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Nested holder class. Under Java's class initialization rules, its static block runs only when
-   * sKeys is first read. The 301 puts therefore happen on the first convertBrIdToString call, not
+   * sKeys is first read. The 474 puts therefore happen on the first convertBrIdToString call, not
    * when the outer class loads.
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 301 covers ids 0 through 300 inclusive.
+     * Capacity 474 covers ids 0 through 473 inclusive.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(301);
+    static final SparseArray<String> sKeys = new SparseArray<String>(474);
 
     static {
-      // Keys run from 0 to 300 with no gaps, and the names are in plain character-code order. '_'
-      // (95) sorts before every lowercase letter (97 and up), and every other name starts
-      // lowercase, so "_all" takes id 0.
+      // Keys run from 0 to 473 with no gaps; up to 300 the names are in plain character-code
+      // order. '_' (95) sorts before every lowercase letter (97 and up), and every other name
+      // starts lowercase, so "_all" takes id 0.
       sKeys.put(0, "_all");
       // The keys are put in ascending order, so each put lands at the end of SparseArray's sorted
       // key array. No earlier entry has to be shifted while the table is filled.
@@ -2521,10 +2521,184 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(297, "workspaceTerms");
       sKeys.put(298, "xAxisOptions");
       sKeys.put(299, "xAxisSelectionListener");
-      // The last id is 300, giving 301 entries, which matches the capacity passed to sKeys. A name
-      // inserted into the middle of this alphabetical run would take the id of the name it
+      // A name inserted into the middle of this alphabetical run would take the id of the name it
       // displaces and move every later id up by one.
       sKeys.put(300, "yAxisOptions");
+      // The names that only the bindings' own variables use follow from 301 on, in the same
+      // order; they keep the ids that app.BR gives them.
+      sKeys.put(301, "account");
+      sKeys.put(302, "accountName");
+      sKeys.put(303, "actionEnabled");
+      sKeys.put(304, "actionHandler");
+      sKeys.put(305, "activityCallback");
+      sKeys.put(306, "addressText");
+      sKeys.put(307, "allDay");
+      sKeys.put(308, "attemptCount");
+      sKeys.put(309, "attemptListener");
+      sKeys.put(310, "attemptPresenter");
+      sKeys.put(311, "bitmaskFlags");
+      sKeys.put(312, "blockNote");
+      sKeys.put(313, "blockTitle");
+      sKeys.put(314, "blockUid");
+      sKeys.put(315, "busy");
+      sKeys.put(316, "canEdit");
+      sKeys.put(317, "canJoin");
+      sKeys.put(318, "chartData");
+      sKeys.put(319, "chatPresenter");
+      sKeys.put(320, "clazzCodeClickHandler");
+      sKeys.put(321, "clazzName");
+      sKeys.put(322, "clickHandler");
+      sKeys.put(323, "color");
+      sKeys.put(324, "commentName");
+      sKeys.put(325, "commentText");
+      sKeys.put(326, "commentTime");
+      sKeys.put(327, "commonDetail");
+      sKeys.put(328, "completionCriteria");
+      sKeys.put(329, "completionOptions");
+      sKeys.put(330, "conditionAdapter");
+      sKeys.put(331, "confirmPasswordError");
+      sKeys.put(332, "courseAssignmentMark");
+      sKeys.put(333, "courseBlock");
+      sKeys.put(334, "courseBlockListener");
+      sKeys.put(335, "courseName");
+      sKeys.put(336, "dateFormat");
+      sKeys.put(337, "dateJoinedError");
+      sKeys.put(338, "dateText");
+      sKeys.put(339, "dayError");
+      sKeys.put(340, "description");
+      sKeys.put(341, "discussionPresenter");
+      sKeys.put(342, "doneText");
+      sKeys.put(343, "dropDownAdapter");
+      sKeys.put(344, "dropDownOptions");
+      sKeys.put(345, "dueDate");
+      sKeys.put(346, "dueDateText");
+      sKeys.put(347, "editEnabled");
+      sKeys.put(348, "editMode");
+      sKeys.put(349, "editable");
+      sKeys.put(350, "editing");
+      sKeys.put(351, "enabled");
+      sKeys.put(352, "enabledFlag");
+      sKeys.put(353, "endTimeFormat");
+      sKeys.put(354, "enrolment");
+      sKeys.put(355, "enrolmentPolicyOptions");
+      sKeys.put(356, "entityCode");
+      sKeys.put(357, "entityUid");
+      sKeys.put(358, "entryTitle");
+      sKeys.put(359, "errorMessage");
+      sKeys.put(360, "errorVisibility");
+      sKeys.put(361, "eventListener");
+      sKeys.put(362, "feedback");
+      sKeys.put(363, "fieldAdapter");
+      sKeys.put(364, "fieldValue");
+      sKeys.put(365, "fileName");
+      sKeys.put(366, "fileSubmitted");
+      sKeys.put(367, "firstOptions");
+      sKeys.put(368, "firstOptionsProvider");
+      sKeys.put(369, "flags");
+      sKeys.put(370, "focusable");
+      sKeys.put(371, "gracePeriod");
+      sKeys.put(372, "handler");
+      sKeys.put(373, "headerText");
+      sKeys.put(374, "heading");
+      sKeys.put(375, "hidden");
+      sKeys.put(376, "hint");
+      sKeys.put(377, "holidayVisible");
+      sKeys.put(378, "idOptions");
+      sKeys.put(379, "index");
+      sKeys.put(380, "inputError");
+      sKeys.put(381, "inputText");
+      sKeys.put(382, "isEditable");
+      sKeys.put(383, "isLate");
+      sKeys.put(384, "isLoading");
+      sKeys.put(385, "isSubmitter");
+      sKeys.put(386, "itemHandler");
+      sKeys.put(387, "joinEditListener");
+      sKeys.put(388, "joinEnabled");
+      sKeys.put(389, "label");
+      sKeys.put(390, "labelVisibility");
+      sKeys.put(391, "lateDate");
+      sKeys.put(392, "lateTime");
+      sKeys.put(393, "leavingReasonText");
+      sKeys.put(394, "leavingReasonVisible");
+      sKeys.put(395, "licenseType");
+      sKeys.put(396, "loadingVisible");
+      sKeys.put(397, "loggedIn");
+      sKeys.put(398, "loginEnabled");
+      sKeys.put(399, "maxLines");
+      sKeys.put(400, "maxPointsText");
+      sKeys.put(401, "member");
+      sKeys.put(402, "memberPerson");
+      sKeys.put(403, "metadata");
+      sKeys.put(404, "nameError");
+      sKeys.put(405, "newPasswordError");
+      sKeys.put(406, "observer");
+      sKeys.put(407, "optionList");
+      sKeys.put(408, "options");
+      sKeys.put(409, "optionsPresenter");
+      sKeys.put(410, "outcome");
+      sKeys.put(411, "outcomeOptions");
+      sKeys.put(412, "overviewPresenter");
+      sKeys.put(413, "owned");
+      sKeys.put(414, "parentJoin");
+      sKeys.put(415, "penaltyText");
+      sKeys.put(416, "phoneError");
+      sKeys.put(417, "phoneErrorText");
+      sKeys.put(418, "picture");
+      sKeys.put(419, "pictureObserver");
+      sKeys.put(420, "post");
+      sKeys.put(421, "primaryVisibility");
+      sKeys.put(422, "progressSummary");
+      sKeys.put(423, "progressVisible");
+      sKeys.put(424, "publicFlag");
+      sKeys.put(425, "readOnly");
+      sKeys.put(426, "requireFileListener");
+      sKeys.put(427, "requireFileSubmission");
+      sKeys.put(428, "requireText");
+      sKeys.put(429, "requireTextListener");
+      sKeys.put(430, "role");
+      sKeys.put(431, "roleError");
+      sKeys.put(432, "roleOptionsAdapter");
+      sKeys.put(433, "scheduleListener");
+      sKeys.put(434, "schoolDetailPresenter");
+      sKeys.put(435, "secondOptions");
+      sKeys.put(436, "secondOptionsProvider");
+      sKeys.put(437, "secondaryVisibility");
+      sKeys.put(438, "selectable");
+      sKeys.put(439, "selected");
+      sKeys.put(440, "selectedPosition");
+      sKeys.put(441, "settingsPresenter");
+      sKeys.put(442, "showCheckbox");
+      sKeys.put(443, "showConsent");
+      sKeys.put(444, "showContent");
+      sKeys.put(445, "showDetails");
+      sKeys.put(446, "showOptional");
+      sKeys.put(447, "showOptions");
+      sKeys.put(448, "showPassword");
+      sKeys.put(449, "startDateTime");
+      sKeys.put(450, "startTimeFormat");
+      sKeys.put(451, "startTimeText");
+      sKeys.put(452, "submissionDate");
+      sKeys.put(453, "submissionHandler");
+      sKeys.put(454, "submissionOptions");
+      sKeys.put(455, "submissionPolicyOptions");
+      sKeys.put(456, "submitted");
+      sKeys.put(457, "thirdOptions");
+      sKeys.put(458, "thirdOptionsProvider");
+      sKeys.put(459, "timeZoneLabel");
+      sKeys.put(460, "timestampLabel");
+      sKeys.put(461, "title");
+      sKeys.put(462, "titleError");
+      sKeys.put(463, "titleText");
+      sKeys.put(464, "titleText2");
+      sKeys.put(465, "toggleEnabled");
+      sKeys.put(466, "topic");
+      sKeys.put(467, "translationEntry");
+      sKeys.put(468, "userSession");
+      sKeys.put(469, "valueText");
+      sKeys.put(470, "viewHandler");
+      sKeys.put(471, "viewModel");
+      sKeys.put(472, "workspaceVisible");
+      sKeys.put(473, "xapiListener");
     }
   }
 

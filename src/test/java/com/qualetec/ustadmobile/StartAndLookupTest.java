@@ -124,6 +124,7 @@ public class StartAndLookupTest {
     assertEquals("_all", mapper.convertBrIdToString(BR._all));
     assertEquals("person", mapper.convertBrIdToString(BR.person));
     assertEquals("yAxisOptions", mapper.convertBrIdToString(300));
+    assertEquals("settingsPresenter", mapper.convertBrIdToString(BR.settingsPresenter));
     assertNull(mapper.convertBrIdToString(-1));
     assertNull(mapper.convertBrIdToString(1000));
   }

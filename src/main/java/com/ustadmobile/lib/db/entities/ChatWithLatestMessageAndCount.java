@@ -21,6 +21,10 @@ public class ChatWithLatestMessageAndCount {
         return otherPersonUid;
     }
 
+    public void setOtherPersonUid(long otherPersonUid) {
+        this.otherPersonUid = otherPersonUid;
+    }
+
     public String getLatestMessage() {
         return latestMessage;
     }

@@ -11,6 +11,10 @@ public class ClazzWithHolidayCalendarAndSchoolAndTerminology extends Clazz {
         return holidayCalendar;
     }
 
+    public void setHolidayCalendar(HolidayCalendar holidayCalendar) {
+        this.holidayCalendar = holidayCalendar;
+    }
+
     public School getSchool() {
         return school;
     }
@@ -21,5 +25,9 @@ public class ClazzWithHolidayCalendarAndSchoolAndTerminology extends Clazz {
 
     public CourseTerminology getTerminology() {
         return terminology;
+    }
+
+    public void setTerminology(CourseTerminology terminology) {
+        this.terminology = terminology;
     }
 }

@@ -19,6 +19,10 @@ public class ContentEntry {
         return contentEntryUid;
     }
 
+    public void setContentEntryUid(long contentEntryUid) {
+        this.contentEntryUid = contentEntryUid;
+    }
+
     public String getTitle() {
         return title;
     }
@@ -79,7 +83,15 @@ public class ContentEntry {
         return contentTypeFlag;
     }
 
+    public void setContentTypeFlag(int contentTypeFlag) {
+        this.contentTypeFlag = contentTypeFlag;
+    }
+
     public boolean getCeInactive() {
         return ceInactive;
+    }
+
+    public void setCeInactive(boolean ceInactive) {
+        this.ceInactive = ceInactive;
     }
 }

@@ -10,6 +10,10 @@ public class CourseAssignmentSubmissionWithAttachment {
         return casUid;
     }
 
+    public void setCasUid(long casUid) {
+        this.casUid = casUid;
+    }
+
     public long getCasTimestamp() {
         return casTimestamp;
     }

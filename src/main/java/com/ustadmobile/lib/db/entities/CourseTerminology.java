@@ -8,4 +8,8 @@ public class CourseTerminology {
     public String getCtTitle() {
         return ctTitle;
     }
+
+    public void setCtTitle(String ctTitle) {
+        this.ctTitle = ctTitle;
+    }
 }

@@ -33,6 +33,10 @@ public class DiscussionPostWithDetails {
         return discussionPostStartedPersonUid;
     }
 
+    public void setDiscussionPostStartedPersonUid(long discussionPostStartedPersonUid) {
+        this.discussionPostStartedPersonUid = discussionPostStartedPersonUid;
+    }
+
     public long getDiscussionPostLct() {
         return discussionPostLct;
     }

@@ -4,7 +4,6 @@ package com.ustadmobile.lib.db.entities;
 public class MessageWithPerson {
 
     private String messageText;
-    private long messageSenderPersonUid;
     private long messageTimestamp;
     private Person messagePerson;
 
@@ -16,12 +15,12 @@ public class MessageWithPerson {
         this.messageText = messageText;
     }
 
-    public long getMessageSenderPersonUid() {
-        return messageSenderPersonUid;
-    }
-
     public long getMessageTimestamp() {
         return messageTimestamp;
+    }
+
+    public void setMessageTimestamp(long messageTimestamp) {
+        this.messageTimestamp = messageTimestamp;
     }
 
     public Person getMessagePerson() {

@@ -23,8 +23,16 @@ public class PersonWithAttemptsSummary extends Person {
         return startDate;
     }
 
+    public void setStartDate(long startDate) {
+        this.startDate = startDate;
+    }
+
     public long getEndDate() {
         return endDate;
+    }
+
+    public void setEndDate(long endDate) {
+        this.endDate = endDate;
     }
 
     public long getDuration() {
