@@ -15,23 +15,8 @@ public final class ContextStringHelper {
     return text != null && !text.isEmpty() ? View.VISIBLE : View.GONE;
   }
 
-  /** Same as {@link #visibilityOf(String)}. */
-  public static int visibilityFor(@Nullable String text) {
-    return visibilityOf(text);
-  }
-
   /** The hint shown for a field labelled {@code label}: the label itself. */
   public static CharSequence formatHint(Context context, String label) {
     return label;
-  }
-
-  /** Same as {@link #formatHint(Context, String)}. */
-  public static CharSequence toHintText(Context context, String label) {
-    return formatHint(context, label);
-  }
-
-  /** Same as {@link #formatHint(Context, String)}. */
-  public static CharSequence getContextualString(Context context, String label) {
-    return formatHint(context, label);
   }
 }

@@ -29,8 +29,7 @@ import java.util.WeakHashMap;
 /**
  * Texts of text views: dates and durations, enrolments, chat messages, custom field values, and
  * lookups from a value to a label (a string resource id, or the text itself). A lookup is set in
- * two halves in either order: the map (setOptions and its aliases) and the value
- * (setSelectedOption and its aliases).
+ * two halves in either order: the map (setOptions) and the value (setSelectedOption).
  */
 public final class ClazzBindingAdapter {
   private static final Map<TextView, TextLookup> sLookups = new WeakHashMap<>();
@@ -98,11 +97,6 @@ public final class ClazzBindingAdapter {
   }
 
   // Dates
-
-  /** Same as DateBindingAdapter.setDateRange: "joined - left". */
-  public static void setDateRange(TextView view, long start, long end) {
-    DateBindingAdapter.setDateRange(view, start, end);
-  }
 
   /** The date and time in the given time zone (null: the device's); 0 shows nothing. */
   public static void setDateWithTimeZone(TextView view, long millis, @Nullable TimeZone timeZone) {

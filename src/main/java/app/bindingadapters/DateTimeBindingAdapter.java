@@ -35,9 +35,14 @@ public final class DateTimeBindingAdapter {
   }
 
   private static void show(TextView view, long millis) {
+    view.setText(timeOfDay(millis));
+  }
+
+  /** The time of day of a value (millis since midnight, of its last day), as fields show it. */
+  public static String timeOfDay(long millis) {
     DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT);
     format.setTimeZone(TimeZone.getTimeZone("UTC"));
-    view.setText(format.format(new Date(millis % DAY)));
+    return format.format(new Date(millis % DAY));
   }
 
   /** Holds the value and shows its time of day (millis since midnight, of its last day). */

@@ -13,8 +13,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 import com.ustadmobile.lib.db.entities.CustomField;
-import com.ustadmobile.lib.db.entities.MessageWithPerson;
-import com.ustadmobile.lib.db.entities.Person;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 import com.ustadmobile.port.android.view.binding.ImageViewLifecycleObserver2;
 
@@ -109,12 +107,6 @@ public final class ImageBindingAdapter {
       state.source = ChatHandlerFactory.getImageSource();
     }
     setForeignKeyImage(view, personUid, endpoint);
-  }
-
-  /** The avatar of the message's sender. */
-  public static void setMessageAvatar(ImageView view, @Nullable MessageWithPerson message) {
-    Person sender = message != null ? message.getMessagePerson() : null;
-    setForeignKeyImage(view, sender != null ? sender.getPersonUid() : 0, null);
   }
 
   /** Whether the view shows pictures by uid at all; when off it shows the placeholder. */

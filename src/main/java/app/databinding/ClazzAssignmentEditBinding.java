@@ -1113,7 +1113,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
                 descriptionInverseListener);
                 // The description hint is built once from the string resource, during a full
                 // rebind.
-                this.descriptionLayout.setHint(ContextStringHelper.toHintText(getRoot().getContext(),
+                this.descriptionLayout.setHint(ContextStringHelper.formatHint(getRoot().getContext(),
                     this.descriptionLayout.getResources().getString(R.string.description)));
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sizeLimitEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                 (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,

@@ -315,7 +315,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onClickItem(callbackArg_0, entry);
+            presenter.onItemClick(callbackArg_0, entry);
         }
     }
     /**

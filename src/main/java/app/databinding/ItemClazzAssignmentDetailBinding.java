@@ -147,7 +147,7 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
         final java.lang.String assignmentCaDescription = ((dirtyFlags & 0xcL) != 0) ? (((assignment) != (null)) ? (assignment.getCaDescription()) : (null)) : null;
         // The description's visibility is recomputed only when the assignment changes or on a full
         // invalidate (0xc).
-        final int descriptionVisibility = ((dirtyFlags & 0xcL) != 0) ? ContextStringHelper.visibilityFor(
+        final int descriptionVisibility = ((dirtyFlags & 0xcL) != 0) ? ContextStringHelper.visibilityOf(
             assignmentCaDescription) : 0;
         final int assignmentCaSubmissionPolicy = ((dirtyFlags & 0xcL) != 0) ? ((assignment) != (null)) ? assignment.getCaSubmissionPolicy() : 0 : 0;
         // The options map is fetched only on a full invalidate and bound once.

@@ -17,6 +17,7 @@ import com.ustadmobile.core.controller.PersonDetailPresenter;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
 
 import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
 import app.bindingadapters.ImageBindingAdapter;
 import app.BR;
 import app.generated.callback.ClickListener;
@@ -167,7 +168,7 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
         if ((dirtyFlags & 0x5L) != 0) {
             // Receives the enrolment itself, which may be null.
             ClazzBindingAdapter.setClazzEnrolment(this.clazzName, enrolment);
-            ClazzBindingAdapter.setDateRange(this.dateRange, enrolmentClazzEnrolmentDateJoined, enrolmentClazzEnrolmentDateLeft);
+            DateBindingAdapter.setDateRange(this.dateRange, enrolmentClazzEnrolmentDateJoined, enrolmentClazzEnrolmentDateLeft);
             this.attendanceIcon.setVisibility(attendanceVisibility);
             ImageBindingAdapter.setAttendanceIcon(this.attendanceIcon, enrolmentAttendance);
             this.attendanceText.setVisibility(attendanceVisibility);

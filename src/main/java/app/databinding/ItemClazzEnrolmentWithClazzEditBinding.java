@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.qualetec.ustadmobile.R;
 
 import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
 import app.binding.BindingComponent;
 import app.BR;
 
@@ -136,7 +137,7 @@ public class ItemClazzEnrolmentWithClazzEditBinding extends AbstractClazzMemberI
         if ((dirtyFlags & 0x9L) != 0) {
             ClazzBindingAdapter.setClazzEnrolment(this.clazzText, enrolment);
             // Joined comes before left in the argument order.
-            ClazzBindingAdapter.setDateRange(this.dateRangeText, enrDateJoined, enrDateLeft);
+            DateBindingAdapter.setDateRange(this.dateRangeText, enrDateJoined, enrDateLeft);
         }
     }
     // dirty flag

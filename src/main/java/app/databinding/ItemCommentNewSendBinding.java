@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.NewCommentItemListener;
 import com.ustadmobile.port.android.view.CommentPersonListener;
-import com.ustadmobile.port.android.view.ImageSourceProvider;
+import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -193,7 +193,7 @@ public class ItemCommentNewSendBinding extends CommentEditBindingBase {
         if ((dirtyFlags & 0x20L) != 0) {
             // The image source is fetched only on a full rebind. Later variable changes keep the
             // source already set.
-            profileImageSource = ImageSourceProvider.getImageSource();
+            profileImageSource = ChatHandlerFactory.getImageSource();
         }
 
         if ((dirtyFlags & 0x30L) != 0) {

@@ -18,6 +18,7 @@ import com.ustadmobile.port.android.view.attemptlist.AttemptListPresenter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.bindingadapters.ClazzBindingAdapter;
+import app.bindingadapters.DateBindingAdapter;
 import app.bindingadapters.ClickBindingAdapters;
 import app.bindingadapters.OnViewClickListener;
 import app.bindingadapters.ImageBindingAdapter;
@@ -313,7 +314,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
             ClazzBindingAdapter.setDuration(this.durationText, personOut);
             this.durationText.setVisibility(durationVisibility);
             TextViewBindingAdapter.setText(this.attemptsText, attemptsString);
-            ClazzBindingAdapter.setDateRange(this.dateRangeText, personStart, personEnd);
+            DateBindingAdapter.setDateRange(this.dateRangeText, personStart, personEnd);
             ImageBindingAdapter.setForeignKeyImage(this.personImage, personUid, null);
             TextViewBindingAdapter.setText(this.nameText, personName);
         }

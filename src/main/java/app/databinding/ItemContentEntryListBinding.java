@@ -23,7 +23,7 @@ import com.ustadmobile.core.controller.ContentEntryListItemListener;
 import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 import com.ustadmobile.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer;
 import com.ustadmobile.port.android.view.ContentEntryListPresenter;
-import com.ustadmobile.port.android.view.ContentTypeMaps;
+import com.ustadmobile.port.android.view.ContentEntryTypeMaps;
 import com.ustadmobile.port.android.view.DownloadStatusButton;
 import com.ustadmobile.port.android.view.ImageOptionsFactory;
 
@@ -344,7 +344,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                             dirtyFlags |= 0x400000L;
                     }
                 }
-                contentEntryDescriptionVisibility = ContextStringHelper.visibilityFor(entryDescription);
+                contentEntryDescriptionVisibility = ContextStringHelper.visibilityOf(entryDescription);
                 // inactive entries are drawn half transparent
                 entryAlpha = (entryCeInactive) ? (0.5f) : (1.0f);
                 // Without a score record, score, max, progress and penalty all stay 0. That hides
@@ -478,9 +478,9 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         // Runs only on the full pass, because the listeners, static maps and select button label
         // never depend on the variables.
         if ((dirtyFlags & 0x80L) != 0) {
-            ClazzBindingAdapter.setOptions(this.typeIndicator, ContentTypeMaps.LABEL_MAP, null, null);
+            ClazzBindingAdapter.setOptions(this.typeIndicator, ContentEntryTypeMaps.TEXT_MAP, null, null);
             ImageBindingAdapter.setImageOptions(this.leafIcon, imageOptions);
-            ImageBindingAdapter.setImageMapAndFallback(this.downloadIcon, ContentTypeMaps.ICON_MAP, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.downloadIcon, ContentEntryTypeMaps.ICON_MAP, null);
             this.selectButton.setOnClickListener(mCallback6);
             // The label's format argument is filled with an empty string.
             TextViewBindingAdapter.setText(this.selectButton, this.selectButton.getResources().getString(R.string.select_item, ""));

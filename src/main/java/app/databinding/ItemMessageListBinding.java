@@ -15,7 +15,7 @@ import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.controller.ChatDetailPresenter;
 import com.ustadmobile.lib.db.entities.MessageWithPerson;
 import com.ustadmobile.lib.db.entities.Person;
-import com.ustadmobile.port.android.view.MessageAvatars;
+import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -146,7 +146,7 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         Person messageMessagePerson = null;
         long messageTimestamp = 0L;
         if ((dirtyFlags & 0x8L) != 0) {
-            messageAvatarImageSource = MessageAvatars.getAvatarImageSource();
+            messageAvatarImageSource = ChatHandlerFactory.getImageSource();
         }
         // 0xb means personUid, the message, or a full rebind.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -175,7 +175,6 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         // Time and avatar depend only on the message; a personUid change leaves them as they are.
         if ((dirtyFlags & 0xaL) != 0) {
             DateBindingAdapter.setDateTime(this.itemMessageListTimeText, messageTimestamp);
-            ImageBindingAdapter.setMessageAvatar(this.itemMessageListAvatar, message);
             ImageBindingAdapter.setForeignKeyImage(this.itemMessageListAvatar, messageMessagePersonPersonUid, null);
         }
         // The avatar source and placeholder are set once per full rebind.

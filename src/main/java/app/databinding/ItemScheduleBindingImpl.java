@@ -15,6 +15,7 @@ import java.text.DateFormatSymbols;
 
 import app.BR;
 import app.binding.BindingComponent;
+import app.bindingadapters.DateTimeBindingAdapter;
 import app.generated.callback.ClickListener;
 
 /**
@@ -122,7 +123,8 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding implements Clic
       String times = null;
       if (schedule != null) {
         day = dayName(schedule.getScheduleDay());
-        times = timeText(schedule.getSceduleStartTime()) + " - " + timeText(schedule.getScheduleEndTime());
+        times = DateTimeBindingAdapter.timeOfDay(schedule.getSceduleStartTime()) + " - "
+            + DateTimeBindingAdapter.timeOfDay(schedule.getScheduleEndTime());
       }
       TextViewBindingAdapter.setText(this.labelText, day);
       TextViewBindingAdapter.setText(this.valueText, times);
@@ -137,12 +139,6 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding implements Clic
   private static String dayName(int day) {
     String[] names = DateFormatSymbols.getInstance().getWeekdays();
     return day >= 1 && day < names.length ? names[day] : "";
-  }
-
-  /** A time of day kept as milliseconds since midnight, as HH:mm. */
-  private static String timeText(long millis) {
-    long minutes = millis / 60000;
-    return String.format("%02d:%02d", minutes / 60 % 24, minutes % 60);
   }
 
   @Override

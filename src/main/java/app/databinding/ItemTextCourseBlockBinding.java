@@ -213,7 +213,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
 
             // The lookup map and the click listener do not depend on any variable, so they are set
             // only on a full rebind.
-            ImageBindingAdapter.setImageMapAndFallback(this.iconView, com.ustadmobile.port.android.view.ImageLookups.COURSE_BLOCK_IMAGE_LOOKUP, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.iconView, com.ustadmobile.port.android.view.CourseBlockIcons.ICON_SOURCE, null);
             this.rootLayout.setOnClickListener(mboundView0androidViewViewOnClickListener);
         }
     }

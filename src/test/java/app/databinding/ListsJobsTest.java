@@ -95,7 +95,7 @@ public class ListsJobsTest {
     binding.setVariable(BR.schedule, schedule);
     binding.executePendingBindings();
     assertEquals("Monday", binding.labelText.getText().toString());
-    assertEquals("09:30 - 10:45", binding.valueText.getText().toString());
+    assertEquals("9:30 AM - 10:45 AM", binding.valueText.getText().toString());
 
     binding.getRoot().performClick();
     binding.iconImage.performClick();
