@@ -16,20 +16,19 @@ import app.binding.BindingComponent;
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-  @Nullable
-  private static DataBindingComponent sDefaultComponent;
-
   private DataBindingUtil() {
   }
 
+  /** The app sets no default component: bindings get none. */
   @Nullable
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    return inflate(inflater, layoutId, parent, attachToParent,
+        getDefaultComponent());
   }
 
   /**
@@ -67,7 +66,7 @@ public class DataBindingUtil {
   }
 
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-    return setContentView(activity, layoutId, sDefaultComponent);
+    return setContentView(activity, layoutId, getDefaultComponent());
   }
 
   /** Sets the activity's content to the layout and binds it. */

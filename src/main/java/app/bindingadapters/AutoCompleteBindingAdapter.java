@@ -18,8 +18,7 @@ import java.util.WeakHashMap;
 /**
  * Drop-downs of IdOptions (two way): the view lists the options (by their text, toString), shows
  * the one whose id is selected, getSelectedId reads the id back, and a choice by the user selects
- * it and fires the
- * view's selection listener.
+ * it and fires the view's selection listener.
  */
 public final class AutoCompleteBindingAdapter {
   private static final Map<AutoCompleteTextView, Choice> sChoices = new WeakHashMap<>();

@@ -87,8 +87,8 @@ public final class ClazzBindingAdapter {
 
   /** The chip names the enrolment's role; a role without a label shows nothing. */
   public static void setEnrolment(TextView chip, @Nullable ClazzEnrolment enrolment) {
-    setOptions(chip, ROLE_LABELS, null, null);
-    setSelectedOption(chip, enrolment != null ? enrolment.getClazzEnrolmentRole() : 0);
+    Integer label = enrolment != null ? ROLE_LABELS.get(enrolment.getClazzEnrolmentRole()) : null;
+    chip.setText(label != null ? chip.getContext().getString(label) : null);
   }
 
   /** The text of a string resource; 0 shows nothing. */
