@@ -163,7 +163,10 @@ public class AccountsJobsTest {
     assertTrue(binding.loginButton.isEnabled());
     assertFalse(binding.passwordInput.isEnabled());
 
-    // The view fields are named the other way round: passwordEdit holds the account name.
+    // The view fields are named the other way round: passwordEdit holds the account name, so
+    // its layout carries the Username label.
+    assertEquals("Username", binding.passwordInput.getHint().toString());
+    assertEquals("Password", binding.signupButton.getHint().toString());
     binding.passwordEdit.setText("ann");
     binding.usernameEdit.setText("secret");
     binding.loginButton.performClick();
