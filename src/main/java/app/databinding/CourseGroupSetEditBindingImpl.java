@@ -262,10 +262,14 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
 
                     // read (s).toString()
                     (s).toString();
-                    // read java.lang.Integer.valueOf((s).toString())
-                    java.lang.Integer.valueOf((s).toString());
-                    // read presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()))
-                    presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()));
+                    try {
+                        // read java.lang.Integer.valueOf((s).toString())
+                        java.lang.Integer.valueOf((s).toString());
+                        // read presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()))
+                        presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()));
+                    } catch (NumberFormatException e) {
+                        // A number past the int range is not reported; the set keeps its count.
+                    }
                 }
             } else {
                 // read presenter != null

@@ -53,7 +53,7 @@ public class FragmentReportDetailBinding extends AbstractReportWithSeriesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.editable == variableId) {
+        if (BR.showDetails == variableId) {
             setShowDetails((boolean) variable);
         }
         else if (BR.report == variableId) {

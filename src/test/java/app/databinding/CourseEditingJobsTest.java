@@ -332,6 +332,8 @@ public class CourseEditingJobsTest {
     binding.nameInput.setText("Pairs");
     binding.numberGroupsInput.setText("4");
     binding.numberGroupsInput.setText("");
+    // A number past the int range is not reported and keeps the set's count.
+    binding.numberGroupsInput.setText("99999999999");
     binding.saveButton.performClick();
     assertEquals("Pairs", groupSet.getCgsName());
     assertEquals(4, groupSet.getCgsTotalGroups());
