@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -273,7 +272,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
     public ActivityClazzEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The 31 must equal the size of sIncludes and stay one above the highest slot index, 30.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityClazzEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of local observable fields. They are the two include bindings,

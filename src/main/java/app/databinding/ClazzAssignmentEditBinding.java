@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -487,7 +486,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
     public ClazzAssignmentEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The public constructor maps the views from root into the 27-slot array, then the private
         // constructor wires them up.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ClazzAssignmentEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only commonDetail is observed, as local

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -57,7 +56,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
     public ClazzEnrolmentEditBinding(@Nullable BindingComponent component, @NonNull View view) {
         // mapBindings collects 12 views, indexed as cast in the private constructor. Indexes 10
         // and 11 come from sViewsWithIds.
-        this(component, view, mapBindings((DataBindingComponent) component, view, 12, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 12, sIncludes, sViewsWithIds));
     }
 
     private ClazzEnrolmentEditBinding(BindingComponent component, View view, Object[] objects) {

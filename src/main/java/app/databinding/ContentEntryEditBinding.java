@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -80,7 +79,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
     public ContentEntryEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills the 27-slot array. The private
         // constructor then casts each slot to its view type.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ContentEntryEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the included blockEditor binding is

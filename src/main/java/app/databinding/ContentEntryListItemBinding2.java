@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -71,7 +70,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
 
     public ContentEntryListItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count, so it must exceed the highest index used below (12).
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ContentEntryListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -237,7 +236,7 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
     public CourseBlockEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 23 slots, indices 0 to 22. Every index used in the private
         // constructor must fall in that range and match the layout's numbering.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private CourseBlockEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -8,7 +8,6 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -81,7 +80,7 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
     private long mDirtyFlags = -1L;
 
     public CourseGroupSetEditBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CourseGroupSetEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -55,7 +54,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
     private long mDirtyFlags = -1L;
     public ErrorReportBinding(@Nullable BindingComponent bindingComponent,  @NonNull View root) {
         // 12 slots: 0 to 6 hold bound views, and 7 to 11 hold views found by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ErrorReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualetec.ustadmobile.R;
@@ -45,7 +44,7 @@ public class FragmentClazzDetailOverviewBinding extends ClazzDetailOverviewBindi
 
     public FragmentClazzDetailOverviewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: 0 to 10 for bound views and 11 to 18 for the id-only views listed above.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 19, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludedLayouts, sViewsWithIds));
     }
     private FragmentClazzDetailOverviewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

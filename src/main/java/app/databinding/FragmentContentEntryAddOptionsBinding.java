@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBindingComponent;
 
 import app.BR;
 import app.binding.BindingComponent;
@@ -21,7 +20,7 @@ public class FragmentContentEntryAddOptionsBinding extends ContentEntryAddOption
   private long mDirtyFlags = -1L;
 
   public FragmentContentEntryAddOptionsBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 15, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
   }
 
   private FragmentContentEntryAddOptionsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.ustadmobile.core.controller.DiscussionTopicDetailPresenter;
 
@@ -17,7 +16,7 @@ import app.binding.BindingComponent;
  */
 public class FragmentDiscussionTopicDetailBinding extends DiscussionTopicDetailBinding {
   public FragmentDiscussionTopicDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
 
   private FragmentDiscussionTopicDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

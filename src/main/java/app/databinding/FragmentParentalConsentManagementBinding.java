@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -72,7 +71,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
     };
     private long mDirtyFlags = -1L;
     public FragmentParentalConsentManagementBinding(@Nullable BindingComponent bindingComponent,  @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentParentalConsentManagementBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

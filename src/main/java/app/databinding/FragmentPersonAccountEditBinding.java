@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -140,7 +139,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
     public FragmentPersonAccountEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 8 come from the layout's binding tags; slot 9 is error_text from
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentPersonAccountEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
           // Arguments follow the base constructor's parameter order, not slot order. Each cast

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.core.util.IdOption;
@@ -331,7 +330,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
     public FragmentPersonEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 28 is the size of the bindings array, covering slots 0 to 27. Slot 0 is the root scroll
         // view.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentPersonEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable local fields are registered, which matches onFieldChange having nothing to

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -196,7 +195,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
     private long mDirtyFlags = -1L;
 
     public FragmentReportFilterEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentReportFilterEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. The only one is the included row, which

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -87,7 +86,7 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
   private long mDirtyFlags = -1L;
 
   public FragmentScheduleEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentScheduleEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,7 +35,7 @@ public class FragmentSchoolDetailBinding extends SchoolDetailBindingBase {
 
     private long dirtyFlags = -1;
     public FragmentSchoolDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }
     private FragmentSchoolDetailBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Field 0 is appBar, handled in

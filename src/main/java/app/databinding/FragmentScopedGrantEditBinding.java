@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -23,7 +22,7 @@ public class FragmentScopedGrantEditBinding extends ScopedGrantListBindingBase  
     private static final SparseIntArray sViewsWithIds = null;
 
     public FragmentScopedGrantEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FragmentScopedGrantEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
           super(bindingComponent, root, 0

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -61,7 +60,7 @@ public class FragmentSettingsBinding extends ActivitySettings2BindingBase implem
     public FragmentSettingsBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The 17 must stay one more than the highest slot used, which is 16, or the casts below
         // index past the array.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 17, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
     }
 
     private FragmentSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

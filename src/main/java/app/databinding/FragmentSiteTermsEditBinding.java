@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -49,7 +48,7 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
 
     public FragmentSiteTermsEditBinding(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
         // Five binding slots, indexes 0 to 4, matching the highest index cast below.
-        this(_bindingComponent, _root, mapBindings((DataBindingComponent) _bindingComponent, _root, 5, sIncludedLayouts, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, sIncludedLayouts, sViewsWithIds));
     }
     private FragmentSiteTermsEditBinding(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -34,7 +33,7 @@ public class FragmentSortOptionListBinding extends FragmentSortBindingBase {
     private long mDirtyFlags = -1L;
 
     public FragmentSortOptionListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSortOptionListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

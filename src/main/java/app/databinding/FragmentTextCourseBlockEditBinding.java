@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -82,7 +81,7 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
   private long mDirtyFlags = -1L;
 
   public FragmentTextCourseBlockEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentTextCourseBlockEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

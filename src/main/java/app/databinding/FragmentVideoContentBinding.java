@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -25,7 +24,7 @@ public class FragmentVideoContentBinding extends VideoBindingBase {
     private static final SparseIntArray viewIds = null;
     private long dirtyFlags = -1;
     public FragmentVideoContentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
     private FragmentVideoContentBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

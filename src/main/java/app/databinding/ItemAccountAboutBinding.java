@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -36,7 +35,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
 
     public ItemAccountAboutBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 2 come from the layout's binding tags; slot 3 is divider from sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAccountAboutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
           super(bindingComponent, root, 0

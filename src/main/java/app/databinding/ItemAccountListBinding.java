@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -57,7 +56,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
     public ItemAccountListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The array size of 13 covers slots 0 to 12, which are the nine tagged views plus the four
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludedLayouts, sViewsWithIds));
     }
     private ItemAccountListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -41,7 +40,7 @@ public class ItemAssignmentFileSubmissionHeaderBinding extends ClazzAssignmentBi
 
     public ItemAssignmentFileSubmissionHeaderBinding(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
         // Six binding slots, 0 to 5. No id-only views are listed, so only tagged views are mapped.
-        this(_bindingComponent, _root, mapBindings((DataBindingComponent) _bindingComponent, _root, 6, sIncludedLayouts, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, sIncludedLayouts, sViewsWithIds));
     }
     private ItemAssignmentFileSubmissionHeaderBinding(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -42,7 +41,7 @@ public class ItemAssignmentProgressSummaryDetailBinding extends AssignmentProgre
   private long mDirtyFlags = -1L;
 
   public ItemAssignmentProgressSummaryDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ItemAssignmentProgressSummaryDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -31,7 +30,7 @@ public class ItemAssignmentSubmitButtonBinding extends ButtonBindingBase impleme
     private final android.view.View.OnClickListener mCallback1;
     private long dirtyFlags = -1;
     public ItemAssignmentSubmitButtonBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }
     private ItemAssignmentSubmitButtonBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

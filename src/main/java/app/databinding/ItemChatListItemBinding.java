@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -46,7 +45,7 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
 
     public ItemChatListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root layout at 0 and the five child views at 1 to 5.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 6, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludedLayouts, sViewsWithIds));
     }
     private ItemChatListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

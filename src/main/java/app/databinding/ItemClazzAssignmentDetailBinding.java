@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -33,7 +32,7 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
 
     public ItemClazzAssignmentDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The 9 is one more than the highest slot used, the submission policy label in slot 8.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 9, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
 
     private ItemClazzAssignmentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
 
     public ItemClazzAssignmentScoreDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of view slots, 0 to 7; each cast below relies on this slot order.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemClazzAssignmentScoreDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
 
@@ -34,7 +33,7 @@ public class ItemClazzEnrolmentPersonHeaderListBinding extends ClazzEnrolmentIte
 
     public ItemClazzEnrolmentPersonHeaderListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 the image and 2 the name text.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
     private ItemClazzEnrolmentPersonHeaderListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -44,7 +43,7 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
     private final View.OnClickListener onClickListener;
 
     public ItemClazzEnrolmentWithClazzDetailBinding(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, mapBindings((DataBindingComponent) _bindingComponent, _root, 6, sIncludedLayouts, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, sIncludedLayouts, sViewsWithIds));
     }
     private ItemClazzEnrolmentWithClazzDetailBinding(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0

@@ -33,7 +33,7 @@ public class ItemClazzEnrolmentWithClazzEditBinding extends AbstractClazzMemberI
 
     public ItemClazzEnrolmentWithClazzEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 4 view slots, 0 to 3.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemClazzEnrolmentWithClazzEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -44,7 +44,7 @@ public class ItemClazzListCardBinding extends ClazzListItemBindingBase implement
     private final android.view.View.OnClickListener clickListener;
 
     public ItemClazzListCardBinding(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemClazzListCardBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

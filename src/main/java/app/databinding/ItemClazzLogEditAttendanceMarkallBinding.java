@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -35,7 +34,7 @@ public class ItemClazzLogEditAttendanceMarkallBinding extends AttendanceMarkAllB
 
     public ItemClazzLogEditAttendanceMarkallBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 and the icon and text at 1 and 2.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
     private ItemClazzLogEditAttendanceMarkallBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

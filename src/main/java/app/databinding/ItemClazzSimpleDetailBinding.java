@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 
@@ -36,7 +35,7 @@ public class ItemClazzSimpleDetailBinding extends ClazzSimpleItemBindingBase imp
     private long mDirtyFlags = -1L;
 
     public ItemClazzSimpleDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
 
     private ItemClazzSimpleDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

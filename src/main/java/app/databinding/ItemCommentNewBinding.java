@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.port.android.view.ChatHandlerFactory;
@@ -34,7 +33,7 @@ public class ItemCommentNewBinding extends ItemCommentNewBindingBase implements 
 
     public ItemCommentNewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 the profile image and 2 the name field.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
     private ItemCommentNewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

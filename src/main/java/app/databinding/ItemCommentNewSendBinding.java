@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -60,7 +59,7 @@ public class ItemCommentNewSendBinding extends CommentEditBindingBase {
     };
 
     public ItemCommentNewSendBinding(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, mapBindings((DataBindingComponent) _bindingComponent, _root, 4, sIncludedLayouts, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, sIncludedLayouts, sViewsWithIds));
     }
     private ItemCommentNewSendBinding(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0

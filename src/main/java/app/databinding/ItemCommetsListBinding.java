@@ -28,7 +28,7 @@ public class ItemCommetsListBinding extends AbstractCommentItemBinding  {
     private static android.util.SparseIntArray sViewsWithIds;
 
     public ItemCommetsListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCommetsListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -52,7 +52,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
     private final android.view.View.OnClickListener clickListener;
 
     public ItemContentEntryDetailAttemptBinding(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemContentEntryDetailAttemptBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -13,7 +13,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -75,7 +74,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
     public ItemContentEntryListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 19 is the number of view slots, indices 0 to 18, that the private constructor casts into
         // the super call.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ItemContentEntryListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

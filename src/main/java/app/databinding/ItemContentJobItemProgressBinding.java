@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import app.binding.BindingComponent;
 
@@ -14,7 +13,7 @@ import app.binding.BindingComponent;
  */
 public class ItemContentJobItemProgressBinding extends ProgressItemBinding {
   public ItemContentJobItemProgressBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private ItemContentJobItemProgressBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -46,7 +45,7 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
 
     public ItemCourseBlockBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 and the four child views at 1 to 4.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
     }
     private ItemCourseBlockBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

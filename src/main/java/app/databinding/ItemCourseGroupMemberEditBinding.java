@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
@@ -84,7 +83,7 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
 
     public ItemCourseGroupMemberEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, slots 0 to 4.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5 , sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5 , sIncludes, sViewsWithIds));
     }
     private ItemCourseGroupMemberEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -31,7 +31,7 @@ public class ItemCourseGroupMemberPersonBinding extends AbstractCourseGroupMembe
 
     public ItemCourseGroupMemberPersonBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 3 view slots, 0 to 2.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCourseGroupMemberPersonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

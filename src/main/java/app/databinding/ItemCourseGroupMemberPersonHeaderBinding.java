@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import app.BR;
 import app.binding.BindingComponent;
@@ -30,7 +29,7 @@ public class ItemCourseGroupMemberPersonHeaderBinding extends TitleTextBindingBa
     private long mDirtyFlags = -1L;
 
     public ItemCourseGroupMemberPersonHeaderBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
     }
 
     private ItemCourseGroupMemberPersonHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

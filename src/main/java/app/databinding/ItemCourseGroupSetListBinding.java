@@ -27,7 +27,7 @@ public class ItemCourseGroupSetListBinding extends CourseGroupSetItemBindingBase
 
     public ItemCourseGroupSetListBinding(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
         // Two slots: the root at 0 and the name text at 1.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCourseGroupSetListBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

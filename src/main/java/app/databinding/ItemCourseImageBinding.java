@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ustadmobile.lib.db.entities.ClazzWithDisplayDetails;
@@ -35,7 +34,7 @@ public class ItemCourseImageBinding extends ClazzAvatarBindingBase {
 
     public ItemCourseImageBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the avatar at 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCourseImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

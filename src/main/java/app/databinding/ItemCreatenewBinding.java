@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -33,7 +32,7 @@ public class ItemCreatenewBinding extends ViewDataBinding {
   private long mDirtyFlags = -1L;
 
   public ItemCreatenewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private ItemCreatenewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

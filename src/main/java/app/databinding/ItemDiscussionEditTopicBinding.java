@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import app.generated.callback.ClickListener;
 import app.binding.BindingComponent;
@@ -31,7 +30,7 @@ public class ItemDiscussionEditTopicBinding extends DiscussionTopicEditBindingBa
 
     public ItemDiscussionEditTopicBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the title, 2 the description and 3 the delete button.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
     }
     private ItemDiscussionEditTopicBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

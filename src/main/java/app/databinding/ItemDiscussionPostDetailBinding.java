@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -45,7 +44,7 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
 
     public ItemDiscussionPostDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, slots 0 to 6.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 7 , sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7 , sIncludes, sViewsWithIds));
     }
     private ItemDiscussionPostDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -40,7 +40,7 @@ public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopic
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemDiscussionPostListDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemDiscussionPostListDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

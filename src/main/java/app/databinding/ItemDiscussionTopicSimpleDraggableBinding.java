@@ -35,7 +35,7 @@ public class ItemDiscussionTopicSimpleDraggableBinding extends DiscussionTopicIt
     public ItemDiscussionTopicSimpleDraggableBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 covers indexes 0 to 3. The drag handle is found by id at index 3, and the
         // other views by their layout tags.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludedLayouts, sViewsWithIds));
     }
     private ItemDiscussionTopicSimpleDraggableBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapters.ClazzBindingAdapter;
@@ -46,7 +45,7 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
     public ItemLearnerGroupMemberListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of views mapped from the layout: the root at index 0, then the
         // image, name and role views at 1 to 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLearnerGroupMemberListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -37,7 +37,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
 
     public ItemMarkFileSubmissionBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Array size 5 covers indexes 0 to 4. The points input is found by id at index 4.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
     }
     private ItemMarkFileSubmissionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -6,7 +6,6 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -34,7 +33,7 @@ public class ItemMessageNewSendBinding extends CommentInputBinding {
   private long mDirtyFlags = -1L;
 
   public ItemMessageNewSendBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private ItemMessageNewSendBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

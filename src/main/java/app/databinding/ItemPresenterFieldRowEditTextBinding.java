@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,7 +60,7 @@ public class ItemPresenterFieldRowEditTextBinding extends CustomFieldBinding  {
 
     public ItemPresenterFieldRowEditTextBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the input layout at 0 and the edit text at 1.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2 , sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2 , sIncludes, sViewsWithIds));
     }
     private ItemPresenterFieldRowEditTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

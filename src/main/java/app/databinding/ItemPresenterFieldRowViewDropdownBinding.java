@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapters.ClazzBindingAdapter;
@@ -43,7 +42,7 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldItemBin
 
     public ItemPresenterFieldRowViewDropdownBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 4 views are mapped: the root at 0, the icon at 1, the value at 2 and the label at 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPresenterFieldRowViewDropdownBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

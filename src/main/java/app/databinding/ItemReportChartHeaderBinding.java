@@ -46,7 +46,7 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
     public ItemReportChartHeaderBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Array size 14 covers indexes 0 to 13. Indexes 4 to 13 are found by id, and 1 to 3 by
         // layout tag.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 14, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludedLayouts, sViewsWithIds));
     }
     private ItemReportChartHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

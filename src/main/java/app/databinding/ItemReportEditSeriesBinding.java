@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
@@ -50,7 +49,7 @@ public class ItemReportEditSeriesBinding extends ReportEditBinding {
   private long mDirtyFlags = -1L;
 
   public ItemReportEditSeriesBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 13, sIncludes, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
   }
 
   private ItemReportEditSeriesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

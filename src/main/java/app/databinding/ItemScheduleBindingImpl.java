@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ustadmobile.core.controller.ClazzEdit2Presenter;
@@ -31,7 +30,7 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding implements Clic
   private long mDirtyFlags = -1L;
 
   public ItemScheduleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private ItemScheduleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

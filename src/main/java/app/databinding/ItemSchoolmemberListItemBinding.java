@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -53,7 +52,7 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
 
     public ItemSchoolmemberListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, slots 0 to 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4 , sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4 , sIncludes, sViewsWithIds));
     }
     private ItemSchoolmemberListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

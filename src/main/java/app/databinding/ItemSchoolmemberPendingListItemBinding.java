@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapters.ImageBindingAdapter;
@@ -42,7 +41,7 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
 
     public ItemSchoolmemberPendingListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 5 views are mapped: the root, the photo, the name and the two buttons.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSchoolmemberPendingListItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

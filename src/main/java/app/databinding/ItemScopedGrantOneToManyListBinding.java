@@ -34,7 +34,7 @@ public class ItemScopedGrantOneToManyListBinding extends ScopedGrantListBindingI
 
     public ItemScopedGrantOneToManyListBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Array size 3: the root is at 0, the add button at 1 by tag, and the recycler at 2 by id.
-        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
     }
     private ItemScopedGrantOneToManyListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

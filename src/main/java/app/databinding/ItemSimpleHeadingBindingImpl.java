@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.BR;
@@ -18,7 +17,7 @@ public class ItemSimpleHeadingBindingImpl extends ItemSimpleHeadingBinding {
   private long mDirtyFlags = -1L;
 
   public ItemSimpleHeadingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private ItemSimpleHeadingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

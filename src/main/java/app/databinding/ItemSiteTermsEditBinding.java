@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ustadmobile.core.controller.SiteEditPresenter;
@@ -25,7 +24,7 @@ public class ItemSiteTermsEditBinding extends SiteEditBinding {
   private long mDirtyFlags = -1L;
 
   public ItemSiteTermsEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private ItemSiteTermsEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

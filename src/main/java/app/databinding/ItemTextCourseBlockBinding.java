@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindingadapters.ClickBindingAdapters;
@@ -45,7 +44,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
     public ItemTextCourseBlockBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 4 views are mapped: the root at 0, the icon at 1, the title at 2 and the description at
         // 3.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTextCourseBlockBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +25,7 @@ public class ListBinding extends BaseListBinding {
     private long mDirtyFlags;
     public ListBinding(@Nullable BindingComponent component, @NonNull View view) {
         // One view is mapped: the root RecyclerView at index 0.
-        this(component, view, mapBindings((DataBindingComponent) component, view, 1, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 1, sIncludes, sViewsWithIds));
     }
 
     private ListBinding(BindingComponent component, View view, Object[] objects) {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -75,7 +74,7 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     private long dirtyFlags = -1;
     public LoginBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of view slots: indices 0 to 13, all read by the constructor below.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 14, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIds));
     }
     private LoginBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,7 @@ public class RecyclerViewBinding2 extends ListLayoutBindingBase {
     public RecyclerViewBinding2(@Nullable BindingComponent bindingComponent,  @NonNull View root) {
         // mapBindings fills an array of 1 slot. Slot 0 must hold the RecyclerView that the private
         // constructor casts.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private RecyclerViewBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

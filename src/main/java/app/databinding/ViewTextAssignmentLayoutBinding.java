@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -34,7 +33,7 @@ public class ViewTextAssignmentLayoutBinding extends ActivityStringEditBindingBa
     public ViewTextAssignmentLayoutBinding(@Nullable BindingComponent component, @NonNull View view) {
         // Three views are mapped: the root scroll view at 0, descriptionText at 1, and the
         // ConstraintLayout at 2 through sViewsWithIds.
-        this(component, view, mapBindings((DataBindingComponent) component, view, 3, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
     private ViewTextAssignmentLayoutBinding(BindingComponent component, View view, Object[] objects) {

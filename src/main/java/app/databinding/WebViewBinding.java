@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -23,7 +22,7 @@ public class WebViewBinding extends WebViewBindingBase  {
 
     public WebViewBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root WebView. There are no includes and no views found by id.
-        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private WebViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
           super(bindingComponent, root, 0
