@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -837,14 +838,14 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
             AutoCompleteBindingAdapter.setSelectedIdListener(this.mboundView18, enrolmentPolicyChangeListener);
             DateBindingAdapter.setDateChangedListener(this.startTimeEditText, startTimeChangeListener);
             FocusBindingAdapter.setClickOnFocus(this.startTimeEditText, true);
-            // An input type of 0 keeps the soft keyboard from opening. These fields change only
+            // TYPE_NULL keeps the soft keyboard from opening. These fields change only
             // through their click handlers or the pickers behind them.
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
-                this.holidayCalendarEditText.setInputType(0);
-                this.terminologyEditText.setInputType(0);
-                this.schoolEditText.setInputType(0);
-                this.endTimeEditText.setInputType(0);
-                this.startTimeEditText.setInputType(0);
+                this.holidayCalendarEditText.setInputType(InputType.TYPE_NULL);
+                this.terminologyEditText.setInputType(InputType.TYPE_NULL);
+                this.schoolEditText.setInputType(InputType.TYPE_NULL);
+                this.endTimeEditText.setInputType(InputType.TYPE_NULL);
+                this.startTimeEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x42000L) != 0) {

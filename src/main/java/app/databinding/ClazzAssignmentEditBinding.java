@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -1137,13 +1138,13 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
                 AutoCompleteBindingAdapter.setSelectedIdListener(this.textLimitTypeDropdown, textLimitTypeInverseListener);
                 AutoCompleteBindingAdapter.setSelectedIdListener(this.submissionPolicyDropdown, submissionPolicyInverseListener);
                 AutoCompleteBindingAdapter.setSelectedIdListener(this.markingTypeDropdown, markingTypeInverseListener);
-                // With the keyboard disabled and input type 0, the group set field responds only
+                // With the keyboard disabled and input type TYPE_NULL, the group set field responds only
                 // to clicks. Each click goes to onClick through mCallback9.
                 this.groupSetNameEditText.setOnClickListener(mCallback9);
                 FocusBindingAdapter.setKeyboardDisabled(this.groupSetNameEditText, true);
                 if (getBuildSdkInt() >= 3) {
-                    // input type 0 (TYPE_NULL): the field is not typed into
-                    this.groupSetNameEditText.setInputType(0);
+                    // TYPE_NULL: the field is not typed into
+                    this.groupSetNameEditText.setInputType(InputType.TYPE_NULL);
                 }
         }
         if ((dirtyFlags & 0x20400000L) != 0) {

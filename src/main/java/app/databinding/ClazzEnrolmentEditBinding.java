@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -402,12 +403,12 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         // Listeners and focus behaviour depend on no variable, so they are wired only on a full
         // refresh.
         if ((8192L & dirtyFlags) != 0L) {
-            // Input type 0 is InputType.TYPE_NULL, so these fields take no keyboard text.
+            // TYPE_NULL: these fields take no keyboard text.
             // setInputType exists from API level 3.
             if (getBuildSdkInt() >= 3) {
-                this.dateJoinedEdit.setInputType(0);
-                this.leavingReasonEdit.setInputType(0);
-                this.dateLeftEdit.setInputType(0);
+                this.dateJoinedEdit.setInputType(InputType.TYPE_NULL);
+                this.leavingReasonEdit.setInputType(InputType.TYPE_NULL);
+                this.dateLeftEdit.setInputType(InputType.TYPE_NULL);
             }
             DateBindingAdapter.setDateChangedListener(this.dateJoinedEdit, this.dateJoinedEditandroidTextAttrChanged);
             FocusBindingAdapter.setClickOnFocus(this.dateJoinedEdit, true);

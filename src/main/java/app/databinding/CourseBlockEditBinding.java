@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -643,13 +644,13 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
         if ((dirtyFlags & 0x10000L) != 0) {
             // picker fields take no keyboard input
             if(getBuildSdkInt() >= 3) {
-                // Input type 0 is InputType.TYPE_NULL, so these fields open no soft keyboard.
-                this.deadlineDateEdit.setInputType(0);
-                this.startDateEdit.setInputType(0);
-                this.startTimeEdit.setInputType(0);
-                this.deadlineInput.setInputType(0);
-                this.startTimeInput.setInputType(0);
-                this.maxPointsInput.setInputType(0);
+                // TYPE_NULL: these fields open no soft keyboard.
+                this.deadlineDateEdit.setInputType(InputType.TYPE_NULL);
+                this.startDateEdit.setInputType(InputType.TYPE_NULL);
+                this.startTimeEdit.setInputType(InputType.TYPE_NULL);
+                this.deadlineInput.setInputType(InputType.TYPE_NULL);
+                this.startTimeInput.setInputType(InputType.TYPE_NULL);
+                this.maxPointsInput.setInputType(InputType.TYPE_NULL);
             }
             // Listeners and watchers are attached only under the all-bindings bit. That means once
             // after invalidateAll, not again on each per-variable rebind.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -893,10 +894,10 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, null, null, null, newPasswordChangedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumEditText, null, null, null, phoneNumChangedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameEditText, null, null, null, usernameChangedListener);
-            // Input type 0 stops typing into the date field, so the date is set only through the
+            // TYPE_NULL stops typing into the date field, so the date is set only through the
             // picker shown on click.
             if (getBuildSdkInt() >= 3) {
-                this.dateOfBirthEditText.setInputType(0);
+                this.dateOfBirthEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         // Flag 1 shows the phone, last name and address layouts and hides phoneErrorLayout. Flag 2

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -181,9 +182,9 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
             FocusBindingAdapter.setClickOnFocus(this.editorView, true);
             this.editorView.setOnClickListener(clickListener);
             if (getBuildSdkInt() >= 3) {
-                // Input type 0 brings up no keyboard, so a tap reaches the click listener instead
+                // TYPE_NULL brings up no keyboard, so a tap reaches the click listener instead
                 // of starting text entry.
-                this.editorView.setInputType(0);
+                this.editorView.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {

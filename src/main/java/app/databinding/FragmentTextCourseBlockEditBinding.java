@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.text.InputType;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -234,11 +235,11 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
     }
     if ((dirtyFlags & 0x40L) != 0) {
 
-      // Input type 0 is InputType.TYPE_NULL, so the keyboard does not type into the two date
+      // TYPE_NULL keeps the keyboard from typing into the two date
       // fields. The check skips this below API level 3.
       if (ViewDataBinding.getBuildSdkInt() >= 3) {
-        this.dueDateEditText.setInputType(0);
-        this.startDateEditText.setInputType(0);
+        this.dueDateEditText.setInputType(InputType.TYPE_NULL);
+        this.startDateEditText.setInputType(InputType.TYPE_NULL);
       }
       DateBindingAdapter.setDateChangedListener(this.dueDateEditText, dateChangeListener);
       FocusBindingAdapter.setSelectAllOnFocus(this.dueDateEditText, true);

@@ -186,7 +186,7 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
 
             if((dirtyFlags & 0x11L) != 0) {
                 // read submitted ? VISIBLE : GONE
-                submittedViewVisibility = submittedValue ? 0 : 8;
+                submittedViewVisibility = submittedValue ? View.VISIBLE : View.GONE;
             }
         }
         // Mask 0x16 includes mark, because maxPoints is also needed for the points label.
@@ -240,7 +240,7 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
                 }
 
                 // read submitted && penalty != 0 ? VISIBLE : GONE
-                penaltyVisibility = submittedAndPenalty ? 0 : 8;
+                penaltyVisibility = submittedAndPenalty ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -254,7 +254,7 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
             }
 
             // read index == 0 ? INVISIBLE : VISIBLE
-            indexViewVisibility = indexZero ? 4 : 0;
+            indexViewVisibility = indexZero ? View.INVISIBLE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.latePenaltyText, penaltyLabel);
