@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-/** Jobs of "Accounts, sign-in and errors" (JOBS.md), run as a screen runs them. */
+/** The account, sign-in and error bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class AccountsJobsTest {
 

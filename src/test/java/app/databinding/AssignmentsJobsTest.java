@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
-/** The jobs of the assignment bindings (JOBS.md, "Assignments"), run as a screen runs them. */
+/** The assignment bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class AssignmentsJobsTest {
   /** 2024-03-05 23:30 UTC: March 6 in Tokyo. */

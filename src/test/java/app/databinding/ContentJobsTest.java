@@ -35,7 +35,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Content" (JOBS.md), run as a screen runs them. */
+/** The content bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class ContentJobsTest {
 

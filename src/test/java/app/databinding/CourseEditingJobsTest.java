@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs of "Course editing" (JOBS.md), run as a screen runs them. */
+/** The course editing bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class CourseEditingJobsTest {
   private static final String ZONE = "Asia/Dubai";

@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Courses, members and attendance" (JOBS.md), run as a screen runs them. */
+/** The course, member and attendance bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class CoursesMembersJobsTest {
   /** 2023-01-15 and 2023-06-30, 00:00 UTC. */

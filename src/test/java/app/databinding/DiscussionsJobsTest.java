@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Discussions, chat and comments" (JOBS.md), run as a screen runs them. */
+/** The discussion, chat and comment bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class DiscussionsJobsTest {
   /** 14 Nov 2023, 22:13:20 UTC. */

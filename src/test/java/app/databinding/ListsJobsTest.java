@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Lists, headings, sorting" (JOBS.md), run as a screen runs them. */
+/** The list, heading and sorting bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class ListsJobsTest {
 

@@ -49,7 +49,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs of "People, schools, custom fields, languages" (JOBS.md), run as a screen runs them. */
+/** The people, school, custom field and language bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class PeopleSchoolsJobsTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Reports" (JOBS.md), run as a screen runs them. */
+/** The report bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class ReportsJobsTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs of "Site, settings and permissions" (JOBS.md), run as a screen runs them. */
+/** The site, settings and permission bindings, run as a screen runs them. */
 @RunWith(AndroidJUnit4.class)
 public class SiteSettingsJobsTest {
 
