@@ -172,7 +172,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
         ErrorReport errorReport = mErrorReport;
         String stringValueOfErrorReportErrUid = null;
         String errorReportMessage = null;
-        String stringValueOfErrorReportErrorCode = null;
+        String formattedErrorCode = null;
 
         // 0x9 means errorReport (0x1) or all bindings (0x8). A null report still formats code 0,
         // shows the uid as "0" and sets the message to null.
@@ -186,7 +186,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
                     errorReportErrUid = errorReport.getErrUid();
                 }
                 // read @string/error_code
-                stringValueOfErrorReportErrorCode = this.errorCodeText.getResources().getString(R.string.error_code, errorReportErrorCode);
+                formattedErrorCode = this.errorCodeText.getResources().getString(R.string.error_code, errorReportErrorCode);
                 // read String.valueOf(errorReport.errUid)
                 stringValueOfErrorReportErrUid = String.valueOf(errorReportErrUid);
         }
@@ -198,7 +198,7 @@ public class ErrorReportBinding extends ErrorReportBindingBase implements ClickL
             this.takeMeHomeButton.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.errorCodeText, stringValueOfErrorReportErrorCode);
+            TextViewBindingAdapter.setText(this.errorCodeText, formattedErrorCode);
             TextViewBindingAdapter.setText(this.incidentIdText, stringValueOfErrorReportErrUid);
             TextViewBindingAdapter.setText(this.mboundView6, errorReportMessage);
         }

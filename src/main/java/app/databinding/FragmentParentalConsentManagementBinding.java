@@ -62,10 +62,10 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
         public void onChange() {
             // The chosen row id is written back only when a person is set. With a null person the
             // choice is dropped, and no dirty flag is set.
-            int relationshipBased = AutoCompleteBindingAdapter.getSelectedId(relationshipTextView);
+            int relationship = AutoCompleteBindingAdapter.getSelectedId(relationshipTextView);
             PersonParentJoinWithMinorPerson person = mPerson;
             if (person != null) {
-                person.setPpjRelationship(relationshipBased);
+                person.setPpjRelationship(relationship);
             }
         }
     };
@@ -264,7 +264,7 @@ public class FragmentParentalConsentManagementBinding extends ParentAccountBindi
                     personPpjStatus = person.getPpjStatus();
                 }
                 // A parent uid of 0 means no parent is linked. Then the consent button is GONE and
-                // the first and second buttons and the relationship input are VISIBLE. A uid of 42
+                // the first and second buttons and the relationship input are VISIBLE. Any other uid
                 // gives the reverse.
                 boolean personPpjParentPersonUidNotZero = personPpjParentPersonUid != 0;
                 boolean personPpjParentPersonUidZero = personPpjParentPersonUid == 0;

@@ -56,7 +56,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
 
 
 
-                account.setUsername(((java.lang.String) callbackArg_0));
+                account.setUsername(callbackArg_0);
             }
         }
     };
@@ -81,7 +81,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
 
 
 
-                account.setConfirmedPassword(((java.lang.String) callbackArg_0));
+                account.setConfirmedPassword(callbackArg_0);
             }
         }
     };
@@ -106,7 +106,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
 
 
 
-                account.setCurrentPassword(((java.lang.String) callbackArg_0));
+                account.setCurrentPassword(callbackArg_0);
             }
         }
     };
@@ -131,7 +131,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
 
 
 
-                account.setNewPassword(((java.lang.String) callbackArg_0));
+                account.setNewPassword(callbackArg_0);
             }
         }
     };
@@ -315,13 +315,13 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer LabelVisibility = mLabelVisibility;
-        java.lang.String NewPasswordError = mNewPasswordError;
-        java.lang.String UsernameError = mUsernameError;
-        java.lang.Integer ErrorVisibility = mErrorVisibility;
-        java.lang.String CurrentPasswordError = mCurrentPasswordError;
-        com.ustadmobile.lib.db.entities.PersonWithAccount Account = mAccount;
-        java.lang.String PasswordError = mPasswordError;
+        java.lang.Integer labelVisibility = mLabelVisibility;
+        java.lang.String newPasswordError = mNewPasswordError;
+        java.lang.String usernameError = mUsernameError;
+        java.lang.Integer errorVisibility = mErrorVisibility;
+        java.lang.String currentPasswordError = mCurrentPasswordError;
+        com.ustadmobile.lib.db.entities.PersonWithAccount account = mAccount;
+        java.lang.String passwordError = mPasswordError;
         // These defaults hold when a branch below is skipped. Each is only read by the apply block
         // with the same mask.
         int unboxedLabelVisibility = 0;
@@ -337,34 +337,34 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
 
         if ((dirtyFlags & 0x101L) != 0) {
                 // safeUnbox turns a null Integer into 0, which is View.VISIBLE.
-                unboxedLabelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(LabelVisibility);
+                unboxedLabelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(labelVisibility);
         }
         if ((dirtyFlags & 0x102L) != 0) {
                 // Error display is on exactly when the message is non-null.
-                newPasswordErrorJavaLangObjectNull = (NewPasswordError) != (null);
+                newPasswordErrorJavaLangObjectNull = (newPasswordError) != (null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-                usernameErrorJavaLangObjectNull = (UsernameError) != (null);
+                usernameErrorJavaLangObjectNull = (usernameError) != (null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-                unboxedErrorVisibility = androidx.databinding.ViewDataBinding.safeUnbox(ErrorVisibility);
+                unboxedErrorVisibility = androidx.databinding.ViewDataBinding.safeUnbox(errorVisibility);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-                currentPasswordErrorJavaLangObjectNull = (CurrentPasswordError) != (null);
+                currentPasswordErrorJavaLangObjectNull = (currentPasswordError) != (null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
                 // Fields are read only when the account reference or the full-rebind bit changes.
                 // Edits inside the same account object are not observed, because onFieldChange
                 // handles no fields.
-                if (Account != null) {
-                    accountNewPassword = Account.getNewPassword();
-                    accountCurrentPassword = Account.getCurrentPassword();
-                    accountConfirmedPassword = Account.getConfirmedPassword();
-                    accountUsername = Account.getUsername();
+                if (account != null) {
+                    accountNewPassword = account.getNewPassword();
+                    accountCurrentPassword = account.getCurrentPassword();
+                    accountConfirmedPassword = account.getConfirmedPassword();
+                    accountUsername = account.getUsername();
                 }
         }
         if ((dirtyFlags & 0x180L) != 0) {
-                passwordErrorJavaLangObjectNull = (PasswordError) != (null);
+                passwordErrorJavaLangObjectNull = (passwordError) != (null);
         }
         // batch finished
         if ((dirtyFlags & 0x140L) != 0) {
@@ -378,15 +378,15 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
         if ((dirtyFlags & 0x100L) != 0) {
             // Watchers are attached only on a full rebind. setTextWatcher replaces any earlier
             // watcher, so repeated full rebinds don't stack them.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.currentPasswordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, currentPasswordListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, confirmPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.currentPasswordInput, null, null, null, currentPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordInput, null, null, null, newPasswordListener);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // The message is set before errorEnabled, so a null message also turns error display
             // off.
-            TextInputBindingAdapter.setErrorText(this.currentPasswordLayout, CurrentPasswordError);
+            TextInputBindingAdapter.setErrorText(this.currentPasswordLayout, currentPasswordError);
             this.currentPasswordLayout.setErrorEnabled(currentPasswordErrorJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x101L) != 0) {
@@ -394,11 +394,11 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
             this.usernameLayout.setVisibility(unboxedLabelVisibility);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextInputBindingAdapter.setErrorText(this.usernameLayout, UsernameError);
+            TextInputBindingAdapter.setErrorText(this.usernameLayout, usernameError);
             this.usernameLayout.setErrorEnabled(usernameErrorJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextInputBindingAdapter.setErrorText(this.newPasswordLayout, NewPasswordError);
+            TextInputBindingAdapter.setErrorText(this.newPasswordLayout, newPasswordError);
             this.newPasswordLayout.setErrorEnabled(newPasswordErrorJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x110L) != 0) {
@@ -406,7 +406,7 @@ public class FragmentPersonAccountEditBinding extends LoginFormBindingBase  {
             this.passwordLayout.setVisibility(unboxedErrorVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextInputBindingAdapter.setErrorText(this.passwordLayout, PasswordError);
+            TextInputBindingAdapter.setErrorText(this.passwordLayout, passwordError);
             this.passwordLayout.setErrorEnabled(passwordErrorJavaLangObjectNull);
         }
     }

@@ -31,7 +31,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
     }
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mboundView4;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemAccountAboutBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 2 come from the layout's binding tags; slot 3 is divider from sViewsWithIds.
@@ -49,7 +49,7 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView4 = new ClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,19 +125,19 @@ public class ItemAccountAboutBinding extends AccountItemBindingBase implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String AccountName = mAccountName;
+        java.lang.String accountName = mAccountName;
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
             // 0x6 is accountName (0x2) or the catch-all (0x4). A presenter change alone leaves the
             // name untouched.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, AccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, accountName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener object is created once in the constructor with source id 1 and is
             // attached only on a full rebind.
-            this.actionText.setOnClickListener(mboundView4);
+            this.actionText.setOnClickListener(mCallback1);
             // The drawable is resolved from the view's own context on each full rebind.
             ClickBindingAdapters.setBackgroundDrawable(this.actionText, androidx.appcompat.content.res.AppCompatResources.getDrawable(actionText.getContext(), R.drawable.bg_listitem));
         }

@@ -212,15 +212,15 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
         boolean secondaryVisibilityViewGONE = false;
         float logoutButtonMinWidth = 0;
         boolean loggedIn = this.loggedIn;
-        int dividerViewViewVISIBLEDividerViewViewGONE = 0;
-        int deleteSessionButtonViewGONEDeleteSessionButtonVIEW = 0;
+        int loggedInViewVISIBLEViewGONE = 0;
+        int loggedInViewGONEViewVISIBLE = 0;
         com.ustadmobile.core.account.UserSessionWithPersonAndEndpoint userSession = this.userSession;
         Endpoint userSessionEndpoint = null;
         java.lang.String userSessionEndpointGetUrl = null;
         Person userSessionPerson = null;
-        java.lang.String usernameTextJavaLangStringUsername = null;
+        java.lang.String userSessionPersonUsername = null;
         java.lang.String userSessionPersonFirstNames = null;
-        ImageSource ImageSourceImageSourceImpl = null;
+        ImageSource imageSource = null;
         Drawable personImageDefaultDrawable = null;
         long userSessionPersonPersonUid = 0;
 
@@ -229,7 +229,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // read the default image source
-                ImageSourceImageSourceImpl = ChatHandlerFactory.getImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
                 // read the default account icon of personImage
                 personImageDefaultDrawable = AppCompatResources.getDrawable(personImage.getContext(), R.drawable.ic_account_circle_black_24dp);
         }
@@ -268,10 +268,10 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
                 }
 
 
-                // read dividerView.loggedIn ? View.VISIBLE : View.GONE
-                dividerViewViewVISIBLEDividerViewViewGONE = ((loggedIn) ? (View.VISIBLE) : (View.GONE));
-                // read deleteSessionButton.loggedIn ? View.GONE : View.VISIBLE
-                deleteSessionButtonViewGONEDeleteSessionButtonVIEW = ((loggedIn) ? (View.GONE) : (View.VISIBLE));
+                // read loggedIn ? View.VISIBLE : View.GONE
+                loggedInViewVISIBLEViewGONE = ((loggedIn) ? (View.VISIBLE) : (View.GONE));
+                // read loggedIn ? View.GONE : View.VISIBLE
+                loggedInViewGONEViewVISIBLE = ((loggedIn) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -287,7 +287,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
 
             if(userSessionPerson != null) {
                 // read userSession.getPerson().getUsername()
-                usernameTextJavaLangStringUsername = userSessionPerson.getUsername();
+                userSessionPersonUsername = userSessionPerson.getUsername();
                 // read userSession.getPerson().getFirstNames()
                 userSessionPersonFirstNames = userSessionPerson.getFirstNames();
                 // read userSession.getPerson().getPersonUid()
@@ -308,8 +308,8 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
         if ((dirtyFlags & 0x28L) != 0) {
 
             // Both visibilities come from loggedIn and are applied together.
-            this.deleteSessionButton.setVisibility(deleteSessionButtonViewGONEDeleteSessionButtonVIEW);
-            this.dividerView.setVisibility(dividerViewViewVISIBLEDividerViewViewGONE);
+            this.deleteSessionButton.setVisibility(loggedInViewGONEViewVISIBLE);
+            this.dividerView.setVisibility(loggedInViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -318,12 +318,11 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
             this.deleteSessionButton.setOnClickListener(deleteSessionClickListener);
             this.logoutButton.setOnClickListener(logoutClickListener);
             this.profileButton.setOnClickListener(profileClickListener);
-            com.google.android.material.button.MaterialButton JavaLangObjectProfileButtonGetResourcesGetStringProfile = this.profileButton;
             // The string R.string.my is used as a format pattern, with R.string.profile as its
             // argument.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(JavaLangObjectProfileButtonGetResourcesGetStringProfile, java.lang.String.format(JavaLangObjectProfileButtonGetResourcesGetStringProfile.getResources().getString(R.string.my), profileButton.getResources().getString(R.string.profile)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileButton, java.lang.String.format(profileButton.getResources().getString(R.string.my), profileButton.getResources().getString(R.string.profile)));
             // The image source is set before the default drawable on every full rebind.
-            ImageBindingAdapter.setImageSource(this.personImage, ImageSourceImageSourceImpl);
+            ImageBindingAdapter.setImageSource(this.personImage, imageSource);
             ImageBindingAdapter.setPlaceholder(this.personImage, personImageDefaultDrawable);
         }
         if ((dirtyFlags & 0x22L) != 0) {
@@ -343,7 +342,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkText, userSessionEndpointGetUrl);
             // With no session this gets uid 0 and a null URL.
             ImageBindingAdapter.setPersonPicture(this.personImage, (userSessionPersonPersonUid), userSessionEndpointGetUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, usernameTextJavaLangStringUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, userSessionPersonUsername);
         }
     }
 
@@ -355,12 +354,8 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
         final com.ustadmobile.core.account.UserSessionWithPersonAndEndpoint userSession = this.userSession;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
-        // presenter
-        com.ustadmobile.core.controller.AccountListPresenter presenter1 = null;
         // userSession != null
         boolean userSessionJavaLangObjectNull = false;
-        // userSession
-        com.ustadmobile.core.account.UserSessionWithPersonAndEndpoint userSession1 = null;
         // userSession.person != null
         boolean userSessionPersonJavaLangObjectNull = false;
         // userSession.person
@@ -373,16 +368,14 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter1 = presenter;
-                    userSession1 = userSession;
-                    // userSession1 != null
-                    userSessionJavaLangObjectNull = (userSession1) != (null);
+                    // userSession != null
+                    userSessionJavaLangObjectNull = (userSession) != (null);
                     if (userSessionJavaLangObjectNull) {
-                        userSessionPerson = userSession1.getPerson();
+                        userSessionPerson = userSession.getPerson();
                         // userSessionPerson != null
                         userSessionPersonJavaLangObjectNull = (userSessionPerson) != (null);
                         if (userSessionPersonJavaLangObjectNull) {
-                            presenter1.handleClickProfile((userSessionPerson.getPersonUid()));
+                            presenter.handleClickProfile((userSessionPerson.getPersonUid()));
                         }
                     }
                 }
@@ -392,9 +385,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter1 = presenter;
-                    userSession1 = userSession;
-                    presenter1.handleClickLogout(userSession1);
+                    presenter.handleClickLogout(userSession);
                 }
                 break;
             }
@@ -402,9 +393,7 @@ public class ItemAccountListBinding extends AccountListItemBinding implements Cl
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter1 = presenter;
-                    userSession1 = userSession;
-                    presenter1.handleClickDeleteSession(userSession1);
+                    presenter.handleClickDeleteSession(userSession);
                 }
                 break;
             }

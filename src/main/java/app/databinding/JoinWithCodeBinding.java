@@ -34,7 +34,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText inputEditText;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener inputEditTextandroidTe = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener inputEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // This is the reverse half of the two-way inputText binding. Every edit in inputEditText
         // goes back through setInputText, so mInputText always holds what the user typed.
         @Override
@@ -201,29 +201,29 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
         }
         // field variables
         boolean actionEnabled = mActionEnabled;
-        boolean inputErrorBoolean = false;
+        boolean inputErrorJavaLangObjectNull = false;
         java.lang.String inputText = mInputText;
         java.lang.String entityCode = mEntityCode;
         java.lang.String doneText = mDoneText;
-        java.lang.String inputTextStringFormatEntityCode = null;
+        java.lang.String entityCodeHint = null;
         java.lang.String inputError = mInputError;
 
         // 0x44 is entityCode 0x4 plus rebind-all 0x40. The hint is formatted only when one of
         // those bits is set.
         if((dirtyFlags & 0x44L) != 0) {
             // read String.format(@{R.string.entity_code}, entityCode)
-            inputTextStringFormatEntityCode = java.lang.String.format(inputEditText.getResources().getString(R.string.entity_code), entityCode);
+            entityCodeHint = java.lang.String.format(inputEditText.getResources().getString(R.string.entity_code), entityCode);
         }
         if((dirtyFlags & 0x60L) != 0) {
             // read inputError != null
-            inputErrorBoolean = (inputError) != (null);
+            inputErrorJavaLangObjectNull = (inputError) != (null);
         }
         // batch finished
         if((dirtyFlags & 0x60L) != 0) {
             // The error text and errorEnabled change together, and a null inputError turns the
             // error state off.
             TextInputBindingAdapter.setErrorText(this.inputLayout, inputError);
-            this.inputLayout.setErrorEnabled(inputErrorBoolean);
+            this.inputLayout.setErrorEnabled(inputErrorJavaLangObjectNull);
         }
         if((dirtyFlags & 0x41L) != 0) {
             this.doneButton.setEnabled(actionEnabled);
@@ -232,7 +232,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
         // The listeners never change, so they are attached only on a full rebind.
         if((dirtyFlags & 0x40L) != 0) {
             this.doneButton.setOnClickListener(mCallback8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEditTextandroidTe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, inputEditTextandroidTextAttrChanged);
         }
         if((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneButton, doneText);
@@ -241,7 +241,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, inputText);
         }
         if((dirtyFlags & 0x44L) != 0) {
-            this.inputEditText.setHint(inputTextStringFormatEntityCode);
+            this.inputEditText.setHint(entityCodeHint);
         }
     }
     // callback impls
@@ -266,7 +266,7 @@ public class JoinWithCodeBinding extends AbstractJoinWithCodeBinding implements 
     /* flag mapping
         0x1L: actionEnabled
         0x2L: inputText
-        0x3L: entityCode
+        0x4L: entityCode
         0x8L: presenter
         0x10L: doneText
         0x20L: inputError

@@ -45,22 +45,22 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    private InverseBindingListener usernameEditandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener passwordEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // text typed into usernameEdit goes back into the password variable
-            String passwordText = TextViewBindingAdapter.getTextString(usernameEdit);
+            // text typed into passwordEdit goes back into the password variable
+            String passwordText = TextViewBindingAdapter.getTextString(passwordEdit);
             String password = mPassword;
             if (LoginBinding.this != null) {
                 setPassword(passwordText);
             }
         }
     };
-    private InverseBindingListener passwordEditandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener usernameEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // text typed into passwordEdit goes back into the accountName variable
-            String accountNameText = TextViewBindingAdapter.getTextString(passwordEdit);
+            // text typed into usernameEdit goes back into the accountName variable
+            String accountNameText = TextViewBindingAdapter.getTextString(usernameEdit);
             String accountName = mAccountName;
             if (LoginBinding.this != null) {
                 setAccountName(accountNameText);
@@ -98,11 +98,11 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
         this.usernameInput.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.signupButton.setTag(null);
-        this.usernameEdit.setTag(null);
+        this.passwordLayout.setTag(null);
         this.passwordEdit.setTag(null);
-        this.passwordInput.setTag(null);
-        this.secondSignupButton.setTag(null);
+        this.usernameEdit.setTag(null);
+        this.usernameLayout.setTag(null);
+        this.errorTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickListener(this, 3);
@@ -250,8 +250,8 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             this.guestButton.setOnClickListener(mCallback4);
             this.createAccountButton.setOnClickListener(mCallback3);
             this.loginButton.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameEditandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameEdit, null, null, null, usernameEditandroidTextAttrChanged);
         }
         // 0xa0 = 0x80 | 0x20, so this runs on full invalidation or setLoginEnabled. The masks
         // below follow the same rule, e.g. 0x90 for setSignupEnabled and 0xc0 for setAccountName.
@@ -264,55 +264,55 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameInput, username);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            this.signupButton.setEnabled(signUpEnabled);
-            this.passwordInput.setEnabled(signUpEnabled);
+            this.passwordLayout.setEnabled(signUpEnabled);
+            this.usernameLayout.setEnabled(signUpEnabled);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameEdit, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, password);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameEdit, accountName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondSignupButton, errorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorTextView, errorText);
         }
     }
 
     // callback impls
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
-        // mPresenter != null
-        boolean mPresenterJavaLangObjectNull = false;
-        // mPassword
-        java.lang.String passwordEditAndroidTextString = null;
-        // mPresenter
-        Login2Presenter mPresenter = this.mPresenter;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // password
+        java.lang.String password = null;
+        // presenter
+        Login2Presenter presenter = this.mPresenter;
         // The presenter is read once into a local. While it is null, every click is ignored.
-        mPresenterJavaLangObjectNull = (mPresenter) != (null);
+        presenterJavaLangObjectNull = (presenter) != (null);
 
         switch(sourceId) {
             case 3: {
-                if (mPresenterJavaLangObjectNull) {
+                if (presenterJavaLangObjectNull) {
 
-                    mPresenter.handleConnectAsGuest();
+                    presenter.handleConnectAsGuest();
                 }
                 break;
             }
             case 2: {
-                if (mPresenterJavaLangObjectNull) {
+                if (presenterJavaLangObjectNull) {
 
-                    mPresenter.handleCreateAccount();
+                    presenter.handleCreateAccount();
                 }
                 break;
             }
             case 1: {
                 // Login passes the current accountName and password fields, which the two text
                 // watchers update as the user types.
-                passwordEditAndroidTextString = mPassword;
-                java.lang.String mAccountName = this.mAccountName;
+                password = mPassword;
+                java.lang.String accountName = this.mAccountName;
 
-                if (mPresenterJavaLangObjectNull) {
-                    mPresenter.handleLogin(mAccountName, passwordEditAndroidTextString);
+                if (presenterJavaLangObjectNull) {
+                    presenter.handleLogin(accountName, password);
                 }
                 break;
             }

@@ -67,29 +67,29 @@ public abstract class LoginBindingBase extends ViewDataBinding {
   public final AppCompatImageView organisationIcon;
 
   @NonNull
-  public final TextInputLayout signupButton;
-
-  @NonNull
-  public final TextInputEditText usernameEdit;
+  public final TextInputLayout passwordLayout;
 
   @NonNull
   public final TextInputEditText passwordEdit;
 
   @NonNull
+  public final TextInputEditText usernameEdit;
+
+  @NonNull
   public final Barrier topConstraint;
 
   @NonNull
-  public final TextInputLayout passwordInput;
+  public final TextInputLayout usernameLayout;
 
   @NonNull
-  public final TextView secondSignupButton;
+  public final TextView errorTextView;
 
   protected LoginBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier bottomBarrier, MaterialButton guestButton, MaterialButton createAccountButton,
       MaterialButton loginButton, TextView loginErrorText, TextView usernameInput,
-      AppCompatImageView organisationIcon, TextInputLayout signupButton,
-      TextInputEditText usernameEdit, TextInputEditText passwordEdit, Barrier topConstraint,
-      TextInputLayout passwordInput, TextView secondSignupButton) {
+      AppCompatImageView organisationIcon, TextInputLayout passwordLayout,
+      TextInputEditText passwordEdit, TextInputEditText usernameEdit, Barrier topConstraint,
+      TextInputLayout usernameLayout, TextView errorTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBarrier = bottomBarrier;
     this.guestButton = guestButton;
@@ -98,12 +98,12 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     this.loginErrorText = loginErrorText;
     this.usernameInput = usernameInput;
     this.organisationIcon = organisationIcon;
-    this.signupButton = signupButton;
-    this.usernameEdit = usernameEdit;
+    this.passwordLayout = passwordLayout;
     this.passwordEdit = passwordEdit;
+    this.usernameEdit = usernameEdit;
     this.topConstraint = topConstraint;
-    this.passwordInput = passwordInput;
-    this.secondSignupButton = secondSignupButton;
+    this.usernameLayout = usernameLayout;
+    this.errorTextView = errorTextView;
   }
 
   public abstract void setUsername(@Nullable String username);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -159,16 +158,14 @@ public class AccountsJobsTest {
     binding.executePendingBindings();
 
     assertEquals("ann@school", binding.usernameInput.getText().toString());
-    assertEquals("Wrong password", binding.secondSignupButton.getText().toString());
+    assertEquals("Wrong password", binding.errorTextView.getText().toString());
     assertTrue(binding.loginButton.isEnabled());
-    assertFalse(binding.passwordInput.isEnabled());
+    assertFalse(binding.usernameLayout.isEnabled());
 
-    // The view fields are named the other way round: passwordEdit holds the account name, so
-    // its layout carries the Username label.
-    assertEquals("Username", binding.passwordInput.getHint().toString());
-    assertEquals("Password", binding.signupButton.getHint().toString());
-    binding.passwordEdit.setText("ann");
-    binding.usernameEdit.setText("secret");
+    assertEquals("Username", binding.usernameLayout.getHint().toString());
+    assertEquals("Password", binding.passwordLayout.getHint().toString());
+    binding.usernameEdit.setText("ann");
+    binding.passwordEdit.setText("secret");
     binding.loginButton.performClick();
     binding.createAccountButton.performClick();
     binding.guestButton.performClick();
