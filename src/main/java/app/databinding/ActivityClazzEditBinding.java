@@ -123,7 +123,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                clazz.setClazzDesc(((java.lang.String) (callbackArg_0)));
+                clazz.setClazzDesc(callbackArg_0);
             }
         }
     };
@@ -150,7 +150,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                clazz.setClazzName(((java.lang.String) (callbackArg_0)));
+                clazz.setClazzName(callbackArg_0);
             }
         }
     };
@@ -178,7 +178,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                picture.setCoursePictureUri(((java.lang.String) (callbackArg_0)));
+                picture.setCoursePictureUri(callbackArg_0);
             }
         }
     };
@@ -205,7 +205,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                clazz.setClazzEndTime(((long) (callbackArg_0)));
+                clazz.setClazzEndTime(callbackArg_0);
             }
         }
     };
@@ -233,7 +233,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                clazz.setClazzEnrolmentPolicy(((int) (callbackArg_0)));
+                clazz.setClazzEnrolmentPolicy(callbackArg_0);
             }
         }
     };
@@ -261,7 +261,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
 
 
-                clazz.setClazzStartTime(((long) (callbackArg_0)));
+                clazz.setClazzStartTime(callbackArg_0);
             }
         }
     };
@@ -481,7 +481,7 @@ public class ActivityClazzEditBinding extends ActivityClazzEditBindingBase imple
 
         // update
         synchronized(this) {
-            // No binding block tests bit 8 (0x8). The schedule listener is read at click time, so
+            // No binding block tests bit 3 (0x8). The schedule listener is read at click time, so
             // a new one takes effect without re-binding views.
             mDirtyFlags |= 0x8L;
         }

@@ -76,12 +76,12 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
     private final android.view.View.OnClickListener mCallback9;
     // Inverse Binding Event Handlers
     private InverseBindingListener blockInverseListener;
-    private InverseBindingListener gracePeriodInverseListener;
+    private InverseBindingListener startDateTimeInverseListener;
     private InverseBindingListener lateDateInverseListener;
-    private InverseBindingListener startDateInverseListener;
+    private InverseBindingListener blockUidInverseListener;
     private InverseBindingListener dueDateInverseListener;
     private InverseBindingListener submissionDateInverseListener;
-    private InverseBindingListener startTimeInverseListener;
+    private InverseBindingListener gracePeriodInverseListener;
     /**
      * Writes the switch state into courseBlock.assignment. If either the block or its assignment
      * is null, the change is dropped and the switch state is not kept anywhere. The other switch,
@@ -131,7 +131,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
      * the child on the next pass. The child notifies on every set, so it echoes each value pushed
      * to it; only a different value is copied, else every pass would schedule another.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener gracePeriodPropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime){
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener startDateTimePropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime){
         @Override
         public void onChange() {
             // Inverse of startDateTime
@@ -163,7 +163,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
     /**
      * Watches BR.blockUid on commonDetail and copies the child's block uid into setBlockUid.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener startDatePropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.blockUid){
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener blockUidPropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.blockUid){
         @Override
         public void onChange() {
             // Inverse of blockUid
@@ -212,7 +212,7 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
      * Watches BR.gracePeriod on commonDetail and copies the child's grace period into
      * setGracePeriod.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener startTimePropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.gracePeriod){
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener gracePeriodPropertyInverseListener =new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.gracePeriod){
         @Override
         public void onChange() {
             // Inverse of gracePeriod
@@ -1099,40 +1099,40 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
                 // copies one value from commonDetail back into this binding when that property
                 // changes there.
                 androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, blockInverseListener, blockPropertyInverseListener);
-                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, gracePeriodInverseListener, gracePeriodPropertyInverseListener);
+                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, startDateTimeInverseListener, startDateTimePropertyInverseListener);
                 androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, lateDateInverseListener, lateDatePropertyInverseListener);
-                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, startDateInverseListener, startDatePropertyInverseListener);
+                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, blockUidInverseListener, blockUidPropertyInverseListener);
                 androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, dueDateInverseListener, dueDatePropertyInverseListener);
                 androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, submissionDateInverseListener, submissionDatePropertyInverseListener);
-                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, startTimeInverseListener, startTimePropertyInverseListener);
+                androidx.databinding.ViewDataBinding.setBindingInverseListener(this.commonDetail, gracePeriodInverseListener, gracePeriodPropertyInverseListener);
                 // The child's option control is always off in this form.
                 this.commonDetail.setOptionEnabled(false);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, null,
+                null,
+                null,
                 descriptionInverseListener);
                 // The description hint is built once from the string resource, during a full
                 // rebind.
                 this.descriptionLayout.setHint(ContextStringHelper.formatHint(getRoot().getContext(),
                     this.descriptionLayout.getResources().getString(R.string.description)));
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sizeLimitEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sizeLimitEditText, null,
+                null,
+                null,
                 sizeLimitInverseListener);
                 // Limits the number-of-files field to the range 0 to 100.
                 FocusBindingAdapter.setMinMax(this.numberOfFilesEditText, 0, 100);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numberOfFilesEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numberOfFilesEditText, null,
+                null,
+                null,
                 numberOfFilesInverseListener);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textLimitEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textLimitEditText, null,
+                null,
+                null,
                 textLimitInverseListener);
                 CompoundButtonBindingAdapter.setListeners(this.privateCommentsSwitch, null, privateCommentsInverseListener);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
-                (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, null,
+                null,
+                null,
                 titleInverseListener);
                 AutoCompleteBindingAdapter.setSelectedIdListener(this.fileTypeDropdown, fileTypeInverseListener);
                 AutoCompleteBindingAdapter.setSelectedIdListener(this.textLimitTypeDropdown, textLimitTypeInverseListener);
@@ -1275,12 +1275,12 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
         // null, every full rebind would add another copy of the same listener.
         if ((dirtyFlags & 0x20000000L) != 0) {
                 blockInverseListener = blockPropertyInverseListener;
-                gracePeriodInverseListener = gracePeriodPropertyInverseListener;
+                startDateTimeInverseListener = startDateTimePropertyInverseListener;
                 lateDateInverseListener = lateDatePropertyInverseListener;
-                startDateInverseListener = startDatePropertyInverseListener;
+                blockUidInverseListener = blockUidPropertyInverseListener;
                 dueDateInverseListener = dueDatePropertyInverseListener;
                 submissionDateInverseListener = submissionDatePropertyInverseListener;
-                startTimeInverseListener = startTimePropertyInverseListener;
+                gracePeriodInverseListener = gracePeriodPropertyInverseListener;
         }
         // Runs last so the values pushed into commonDetail above are applied to the child in this
         // same pass.
@@ -1292,10 +1292,10 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
      * nothing.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
-        boolean presenter_1 = false;
+        boolean presenterJavaLangObjectNull = false;
         // presenter
         com.ustadmobile.core.controller.ClazzAssignmentEditPresenter presenter = null;
 
@@ -1303,8 +1303,8 @@ public class ClazzAssignmentEditBinding extends ClazzAssignmentEditBindingBase i
 
         // Reads mPresenter once, so the null check and the call use the same object.
         presenter = this.mPresenter;
-        presenter_1 = (presenter != null);
-        if (presenter_1) {
+        presenterJavaLangObjectNull = (presenter != null);
+        if (presenterJavaLangObjectNull) {
 
 
             presenter.handleSubmissionTypeClicked();

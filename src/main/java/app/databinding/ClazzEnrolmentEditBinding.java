@@ -333,12 +333,12 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         String leavingReasonTitle = null;
         String dateJoinedError = this.dateJoinedError;
         List roleOptions = this.roleOptions;
-        long date = 0L;
+        long dateJoined = 0L;
         IdOptionProvider roleOptionsAdapter = this.roleOptionsAdapter;
         long dateLeft = 0L;
         String leavingReasonText = this.leavingReasonText;
         LeavingReason leavingReason = null;
-        Integer outcomeInteger = this.outcome;
+        Integer outcome = this.outcome;
         int roleValue = 0;
         Integer role = this.role;
         String roleError = this.roleError;
@@ -354,7 +354,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
             // The join date view depends on enrolment, role and dateFormat: 13314 = 8192 + 4096 +
             // 1024 + 2.
             if ((13314L & dirtyFlags) != 0L && enrolment != null) {
-                date = enrolment.getClazzEnrolmentDateJoined();
+                dateJoined = enrolment.getClazzEnrolmentDateJoined();
             }
             // 12802 = 8192 + 4096 + 512 + 2, which is the same set with outcome in place of role.
             if ((12802L & dirtyFlags) != 0L && enrolment != null) {
@@ -389,7 +389,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
 
         // safeUnbox turns a null Integer into 0.
         if ((12802L & dirtyFlags) != 0L) {
-            outcomeValue = safeUnbox(outcomeInteger);
+            outcomeValue = safeUnbox(outcome);
         }
 
         if ((13314L & dirtyFlags) != 0L) {
@@ -421,7 +421,7 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
         }
 
         if ((13314L & dirtyFlags) != 0L) {
-            DateBindingAdapter.setDateTime(this.dateJoinedEdit, date, dateFormat, roleValue);
+            DateBindingAdapter.setDateTime(this.dateJoinedEdit, dateJoined, dateFormat, roleValue);
         }
 
         // Error text and the error-enabled flag change together, so a null message turns error
@@ -474,10 +474,10 @@ public class ClazzEnrolmentEditBinding extends ClazzEnrolmentEditBindingBase imp
      */
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        ClazzEnrolmentEditPresenter presenterJavaLangObjectNull = this.presenter;
-        boolean presenterJavaLangObjectNull1 = (null != presenterJavaLangObjectNull);
-        if (presenterJavaLangObjectNull1) {
-            presenterJavaLangObjectNull.handleReasonLeavingClicked();
+        ClazzEnrolmentEditPresenter presenter = this.presenter;
+        boolean presenterJavaLangObjectNull = (null != presenter);
+        if (presenterJavaLangObjectNull) {
+            presenter.handleReasonLeavingClicked();
         }
 
     }

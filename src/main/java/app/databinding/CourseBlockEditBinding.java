@@ -46,16 +46,16 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final com.google.android.material.textfield.TextInputEditText deadlineInput;
+    private final com.google.android.material.textfield.TextInputEditText startDateTimeInput;
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText startTimeInput;
     @NonNull
-    private final com.google.android.material.textfield.TextInputEditText maxPointsInput;
+    private final com.google.android.material.textfield.TextInputEditText lateTimeInput;
     @NonNull
     private final com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView completionCriteriaInput;
 
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener deadlineDateListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener deadlineTimeListener = new androidx.databinding.InverseBindingListener() {
         // Reads the picked value from the view and passes it through the setter, so the value is
         // marked dirty and pushed back to the views on the next rebind.
         @Override
@@ -159,31 +159,31 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             setStartDate(callbackArg_0);
         }
     };
-    private androidx.databinding.InverseBindingListener startDateTimeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener deadlineDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of deadlineDate
             //         is setDeadlineDate((long) callbackArg_0)
-            long callbackArg_0 = DateBindingAdapter.getDate(startTimeEdit);
+            long callbackArg_0 = DateBindingAdapter.getDate(dontShowBeforeEdit);
             // localize variables for thread safety
             // deadlineDate
             long deadlineDate = CourseBlockEditBinding.this.deadlineDate;
             setDeadlineDate(callbackArg_0);
         }
     };
-    private androidx.databinding.InverseBindingListener startTimeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener startDateTimeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of startDateTime
             //         is setStartDateTime((long) callbackArg_0)
-            long callbackArg_0 = DateTimeBindingAdapter.getTime(deadlineInput);
+            long callbackArg_0 = DateTimeBindingAdapter.getTime(startDateTimeInput);
             // localize variables for thread safety
             // startDateTime
             long startDateTime = CourseBlockEditBinding.this.startDateTime;
             setStartDateTime(callbackArg_0);
         }
     };
-    private androidx.databinding.InverseBindingListener deadlineTimeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener startTimeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of startTime
@@ -200,7 +200,7 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
         public void onChange() {
             // Inverse of lateTime
             //         is setLateTime((long) callbackArg_0)
-            long callbackArg_0 = DateTimeBindingAdapter.getTime(maxPointsInput);
+            long callbackArg_0 = DateTimeBindingAdapter.getTime(lateTimeInput);
             // localize variables for thread safety
             // lateTime
             long lateTime = CourseBlockEditBinding.this.lateTime;
@@ -255,31 +255,31 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
         // Views were located through their layout tags during mapBindings. The tags are cleared
         // once each view is held in a field.
         this.deadlineDateEdit.setTag(null);
-        this.startTimeLayout.setTag(null);
-        this.timeZoneLayout.setTag(null);
+        this.deadlineLayout.setTag(null);
+        this.startDateTimeLayout.setTag(null);
         this.maxPointsEdit.setTag(null);
         this.maxPointsLayout.setTag(null);
         this.maxPointsTextEdit.setTag(null);
         this.latePenaltyEdit.setTag(null);
-        this.startDateLabel.setTag(null);
+        this.latePenaltyLayout.setTag(null);
         this.startDateEdit.setTag(null);
-        this.deadlineLayout.setTag(null);
-        this.deadlineTimeLayout.setTag(null);
+        this.startDateLayout.setTag(null);
+        this.startTimeLayout.setTag(null);
         this.penaltyLabel.setTag(null);
-        this.startTimeEdit.setTag(null);
+        this.dontShowBeforeEdit.setTag(null);
         this.dontShowBeforeLayout.setTag(null);
         this.timeZoneLabelView.setTag(null);
-        this.timeZoneContainer.setTag(null);
+        this.maxPointsTextLayout.setTag(null);
         // Slot 0 is the root layout. These five views are held only by this class, not by the
         // superclass.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.deadlineInput = (com.google.android.material.textfield.TextInputEditText) bindings[13];
-        this.deadlineInput.setTag(null);
+        this.startDateTimeInput = (com.google.android.material.textfield.TextInputEditText) bindings[13];
+        this.startDateTimeInput.setTag(null);
         this.startTimeInput = (com.google.android.material.textfield.TextInputEditText) bindings[17];
         this.startTimeInput.setTag(null);
-        this.maxPointsInput = (com.google.android.material.textfield.TextInputEditText) bindings[3];
-        this.maxPointsInput.setTag(null);
+        this.lateTimeInput = (com.google.android.material.textfield.TextInputEditText) bindings[3];
+        this.lateTimeInput.setTag(null);
         this.completionCriteriaInput = (com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView) bindings[5];
         this.completionCriteriaInput.setTag(null);
         // setRootTag must run before the first rebind request so the root view is linked to this
@@ -596,7 +596,7 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
                 }
             }
 
-                // timeZoneContainer is shown only while allDay is true. Otherwise it is GONE and
+                // maxPointsTextLayout is shown only while allDay is true. Otherwise it is GONE and
                 // takes no space.
                 if (allDay) {
                     allDayViewVISIBLEViewGONE = View.VISIBLE;
@@ -647,53 +647,53 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
                 // TYPE_NULL: these fields open no soft keyboard.
                 this.deadlineDateEdit.setInputType(InputType.TYPE_NULL);
                 this.startDateEdit.setInputType(InputType.TYPE_NULL);
-                this.startTimeEdit.setInputType(InputType.TYPE_NULL);
-                this.deadlineInput.setInputType(InputType.TYPE_NULL);
+                this.dontShowBeforeEdit.setInputType(InputType.TYPE_NULL);
+                this.startDateTimeInput.setInputType(InputType.TYPE_NULL);
                 this.startTimeInput.setInputType(InputType.TYPE_NULL);
-                this.maxPointsInput.setInputType(InputType.TYPE_NULL);
+                this.lateTimeInput.setInputType(InputType.TYPE_NULL);
             }
             // Listeners and watchers are attached only under the all-bindings bit. That means once
             // after invalidateAll, not again on each per-variable rebind.
-            DateBindingAdapter.setDateChangedListener(this.deadlineDateEdit, deadlineDateListener);
+            DateBindingAdapter.setDateChangedListener(this.deadlineDateEdit, deadlineTimeListener);
             FocusBindingAdapter.setClickOnFocus(this.deadlineDateEdit, true);
-            com.google.android.material.textfield.TextInputLayout hintToWrap_cbLateSubmissionStartTime = this.startTimeLayout;
-            hintToWrap_cbLateSubmissionStartTime.setHint(ContextStringHelper.formatHint(getRoot().getContext(), hintToWrap_cbLateSubmissionStartTime.getResources().getString(R.string.deadline)));
+            com.google.android.material.textfield.TextInputLayout deadlineLayoutView = this.deadlineLayout;
+            deadlineLayoutView.setHint(ContextStringHelper.formatHint(getRoot().getContext(), deadlineLayoutView.getResources().getString(R.string.deadline)));
             // Only the after-change inverse listener is supplied. The before, on and after hooks
             // are passed as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPointsEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maxPointsListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPointsTextEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maxPointsTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPointsEdit, null, null, null, maxPointsListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPointsTextEdit, null, null, null, maxPointsTextListener);
             // The 0 to 100 range for the late penalty field is applied before its text watcher is
             // attached.
             FocusBindingAdapter.setMinMax(this.latePenaltyEdit, 0, 100);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.latePenaltyEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, latePenaltyListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.latePenaltyEdit, null, null, null, latePenaltyListener);
             DateBindingAdapter.setDateChangedListener(this.startDateEdit, startDateListener);
             FocusBindingAdapter.setClickOnFocus(this.startDateEdit, true);
             TextView penaltyLabelView = this.penaltyLabel;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(penaltyLabelView, penaltyLabelView.getResources().getString(R.string.penalty_label));
-            DateBindingAdapter.setDateChangedListener(this.startTimeEdit, startDateTimeListener);
-            FocusBindingAdapter.setClickOnFocus(this.startTimeEdit, true);
-            com.google.android.material.textfield.TextInputLayout hintToWrap_cbDeadlineStartTime = this.dontShowBeforeLayout;
-            hintToWrap_cbDeadlineStartTime.setHint(ContextStringHelper.formatHint(getRoot().getContext(), hintToWrap_cbDeadlineStartTime.getResources().getString(R.string.dont_show_before)));
-            DateTimeBindingAdapter.setTimeListener(this.deadlineInput, startTimeListener);
-            FocusBindingAdapter.setClickOnFocus(this.deadlineInput, true);
-            DateTimeBindingAdapter.setTimeListener(this.startTimeInput, deadlineTimeListener);
+            DateBindingAdapter.setDateChangedListener(this.dontShowBeforeEdit, deadlineDateListener);
+            FocusBindingAdapter.setClickOnFocus(this.dontShowBeforeEdit, true);
+            com.google.android.material.textfield.TextInputLayout dontShowBeforeLayoutView = this.dontShowBeforeLayout;
+            dontShowBeforeLayoutView.setHint(ContextStringHelper.formatHint(getRoot().getContext(), dontShowBeforeLayoutView.getResources().getString(R.string.dont_show_before)));
+            DateTimeBindingAdapter.setTimeListener(this.startDateTimeInput, startDateTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.startDateTimeInput, true);
+            DateTimeBindingAdapter.setTimeListener(this.startTimeInput, startTimeListener);
             FocusBindingAdapter.setClickOnFocus(this.startTimeInput, true);
-            DateTimeBindingAdapter.setTimeListener(this.maxPointsInput, lateTimeListener);
-            FocusBindingAdapter.setClickOnFocus(this.maxPointsInput, true);
+            DateTimeBindingAdapter.setTimeListener(this.lateTimeInput, lateTimeListener);
+            FocusBindingAdapter.setClickOnFocus(this.lateTimeInput, true);
             AutoCompleteBindingAdapter.setSelectedIdListener(this.completionCriteriaInput, criteriaListener);
         }
         if ((dirtyFlags & 0x10102L) != 0) {
             // The shown date depends on both deadlineTime and timeZone, so a change to either
             // redraws it.
-            DateBindingAdapter.setDate(this.deadlineDateEdit, deadlineTime, timeZone, 0);
+            DateBindingAdapter.setDate(this.deadlineDateEdit, deadlineTime, timeZone, java.text.DateFormat.FULL);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
             // The error is enabled only while startTimeText is non-null. The same text is shown on
-            // both startTimeLayout and timeZoneLayout.
-            this.startTimeLayout.setErrorEnabled(startTimeTextJavaLangObjectNull);
-            TextInputBindingAdapter.setErrorText(this.startTimeLayout, startTimeText);
-            this.timeZoneLayout.setErrorEnabled(startTimeTextJavaLangObjectNull);
-            TextInputBindingAdapter.setErrorText(this.timeZoneLayout, startTimeText);
+            // both deadlineLayout and startDateTimeLayout.
+            this.deadlineLayout.setErrorEnabled(startTimeTextJavaLangObjectNull);
+            TextInputBindingAdapter.setErrorText(this.deadlineLayout, startTimeText);
+            this.startDateTimeLayout.setErrorEnabled(startTimeTextJavaLangObjectNull);
+            TextInputBindingAdapter.setErrorText(this.startDateTimeLayout, startTimeText);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
             // Both max points fields get the same string, so they stay equal after each
@@ -709,26 +709,26 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             TextInputBindingAdapter.setErrorText(this.maxPointsLayout, maxPointsText);
         }
         if ((dirtyFlags & 0x10040L) != 0) {
-            this.startDateLabel.setVisibility(completionCriteria);
-            this.deadlineLayout.setVisibility(completionCriteria);
-            this.deadlineTimeLayout.setVisibility(completionCriteria);
+            this.latePenaltyLayout.setVisibility(completionCriteria);
+            this.startDateLayout.setVisibility(completionCriteria);
+            this.startTimeLayout.setVisibility(completionCriteria);
             this.penaltyLabel.setVisibility(completionCriteria);
         }
         if ((dirtyFlags & 0x10108L) != 0) {
             // This is redrawn on startDate (0x8) or timeZone (0x100) changes.
-            DateBindingAdapter.setDate(this.startDateEdit, startDate, timeZone, 0);
+            DateBindingAdapter.setDate(this.startDateEdit, startDate, timeZone, java.text.DateFormat.FULL);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
-            // timeZoneLabel doubles as the error text for both deadline layouts. Null turns the
+            // timeZoneLabel doubles as the error text for both start layouts. Null turns the
             // error off on both.
-            this.deadlineLayout.setErrorEnabled(timeZoneLabelJavaLangObjectNull);
-            TextInputBindingAdapter.setErrorText(this.deadlineLayout, timeZoneLabel);
-            this.deadlineTimeLayout.setErrorEnabled(timeZoneLabelJavaLangObjectNull);
-            TextInputBindingAdapter.setErrorText(this.deadlineTimeLayout, timeZoneLabel);
+            this.startDateLayout.setErrorEnabled(timeZoneLabelJavaLangObjectNull);
+            TextInputBindingAdapter.setErrorText(this.startDateLayout, timeZoneLabel);
+            this.startTimeLayout.setErrorEnabled(timeZoneLabelJavaLangObjectNull);
+            TextInputBindingAdapter.setErrorText(this.startTimeLayout, timeZoneLabel);
         }
         // Mask 0x12100 is deadlineDate (0x2000) plus timeZone (0x100) plus all-bindings.
         if ((dirtyFlags & 0x12100L) != 0) {
-            DateBindingAdapter.setDate(this.startTimeEdit, deadlineDate, timeZone, 0);
+            DateBindingAdapter.setDate(this.dontShowBeforeEdit, deadlineDate, timeZone, java.text.DateFormat.FULL);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             // A non-null penaltyText shows as the error on dontShowBeforeLayout. Null clears it.
@@ -739,17 +739,17 @@ public class CourseBlockEditBinding extends ItemCourseBlockCommonDetailBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeZoneLabelView, timeZoneHeadingText);
         }
         if ((dirtyFlags & 0x10001L) != 0) {
-            this.timeZoneContainer.setVisibility(allDayViewVISIBLEViewGONE);
+            this.maxPointsTextLayout.setVisibility(allDayViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
             // Time fields take no timeZone, so only their own value bit triggers a redraw.
-            DateTimeBindingAdapter.setTime(this.deadlineInput, startDateTime);
+            DateTimeBindingAdapter.setTime(this.startDateTimeInput, startDateTime);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
             DateTimeBindingAdapter.setTime(this.startTimeInput, startTime);
         }
         if ((dirtyFlags & 0x10800L) != 0) {
-            DateTimeBindingAdapter.setTime(this.maxPointsInput, lateTime);
+            DateTimeBindingAdapter.setTime(this.lateTimeInput, lateTime);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
             AutoCompleteBindingAdapter.setOptionProvider(this.completionCriteriaInput, optionsPresenter);

@@ -50,7 +50,7 @@ public abstract class CourseBlockEditBindingBase extends ViewDataBinding {
   public final ConstraintLayout fragmentCourseBlockEditEditClx;
 
   @NonNull
-  public final NestedScrollView descriptionEditor;
+  public final NestedScrollView scrollView;
 
   @Bindable
   protected long dueDate;
@@ -74,7 +74,7 @@ public abstract class CourseBlockEditBindingBase extends ViewDataBinding {
       TextInputEditText dueDateEditText, TextInputLayout dueDateLayout,
       TextInputLayout caStartDatetimeTextinput, TextInputEditText titleEditText,
       TextInputLayout errorLayout, AztecText editor, AztecToolbar formattingToolbar,
-      ConstraintLayout fragmentCourseBlockEditEditClx, NestedScrollView descriptionEditor) {
+      ConstraintLayout fragmentCourseBlockEditEditClx, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dueDateEditText = dueDateEditText;
     this.dueDateLayout = dueDateLayout;
@@ -84,7 +84,7 @@ public abstract class CourseBlockEditBindingBase extends ViewDataBinding {
     this.editor = editor;
     this.formattingToolbar = formattingToolbar;
     this.fragmentCourseBlockEditEditClx = fragmentCourseBlockEditEditClx;
-    this.descriptionEditor = descriptionEditor;
+    this.scrollView = scrollView;
   }
 
   public abstract void setDescription(@Nullable String description);

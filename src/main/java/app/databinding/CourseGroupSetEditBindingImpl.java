@@ -223,8 +223,8 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
             this.saveButton.setOnClickListener(mCallback6);
             // The presenter callback and the inverse listener share one watcher, so a single edit
             // of the number both updates the set and notifies the presenter.
-            TextViewBindingAdapter.setTextWatcher(this.numberGroupsInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback5, mboundView2androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.numberGroupsInput, null, null, mCallback5, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -240,7 +240,7 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
     }
     // callback impls
     @Override
-    public final void afterTextChanged(int index, Editable s) {
+    public final void afterTextChanged(int sourceId, Editable s) {
         // presenter
         CourseGroupSetEditPresenter presenter = mPresenter;
         // (s.length() > 0)
@@ -259,11 +259,7 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
                 if (presenterJavaLangObjectNull) {
 
 
-                    // read (s).toString()
-                    (s).toString();
                     try {
-                        // read java.lang.Integer.valueOf((s).toString())
-                        java.lang.Integer.valueOf((s).toString());
                         // read presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()))
                         presenter.handleTotalGroups(java.lang.Integer.valueOf((s).toString()));
                     } catch (NumberFormatException e) {
@@ -286,7 +282,7 @@ public class CourseGroupSetEditBindingImpl extends CourseGroupSetEditBinding imp
         }
     }
     @Override
-    public final void onClick(int index, View view) {
+    public final void onClick(int sourceId, View view) {
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter

@@ -71,7 +71,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
 
                 // The string read from the view is stored as is. An empty field stores whatever
                 // getTextString returns for it.
-                account.setPersonAddress(((java.lang.String) (callbackArg_0)));
+                account.setPersonAddress(callbackArg_0);
             }
         }
     };
@@ -95,7 +95,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
 
                 // The long from the date view is written straight to the account. No range check
                 // is made here.
-                account.setDateOfBirth(((long) (callbackArg_0)));
+                account.setDateOfBirth(callbackArg_0);
             }
         }
     };
@@ -117,7 +117,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setConfirmedPassword(((java.lang.String) (callbackArg_0)));
+                account.setConfirmedPassword(callbackArg_0);
             }
         }
     };
@@ -139,7 +139,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setEmailAddr(((java.lang.String) (callbackArg_0)));
+                account.setEmailAddr(callbackArg_0);
             }
         }
     };
@@ -161,7 +161,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setFirstNames(((java.lang.String) (callbackArg_0)));
+                account.setFirstNames(callbackArg_0);
             }
         }
     };
@@ -187,7 +187,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
 
                 // The selected value from the auto-complete is stored as the gender id. No account
                 // means the selection is not kept.
-                account.setGender(((int) (callbackArg_0)));
+                account.setGender(callbackArg_0);
             }
         }
     };
@@ -209,7 +209,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (pictureJavaLangObjectNull) {
 
 
-                picture.setPersonPictureUri(((java.lang.String) (callbackArg_0)));
+                picture.setPersonPictureUri(callbackArg_0);
             }
         }
     };
@@ -231,7 +231,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setLastName(((java.lang.String) (callbackArg_0)));
+                account.setLastName(callbackArg_0);
             }
         }
     };
@@ -255,7 +255,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (parentJoinJavaLangObjectNull) {
 
 
-                parentJoin.setPpjEmail(((java.lang.String) (callbackArg_0)));
+                parentJoin.setPpjEmail(callbackArg_0);
             }
         }
     };
@@ -277,7 +277,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setNewPassword(((java.lang.String) (callbackArg_0)));
+                account.setNewPassword(callbackArg_0);
             }
         }
     };
@@ -299,7 +299,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setPhoneNum(((java.lang.String) (callbackArg_0)));
+                account.setPhoneNum(callbackArg_0);
             }
         }
     };
@@ -321,7 +321,7 @@ public class FragmentPersonEditBinding extends PersonEditBindingBase implements 
             if (accountJavaLangObjectNull) {
 
 
-                account.setUsername(((java.lang.String) (callbackArg_0)));
+                account.setUsername(callbackArg_0);
             }
         }
     };

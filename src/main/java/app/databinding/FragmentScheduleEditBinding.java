@@ -219,24 +219,24 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
     int scheduleScheduleDay = 0;
     java.lang.String dayError = this.dayError;
     java.util.List<com.ustadmobile.core.util.IdOption> dayOptions = this.dayOptions;
-    long androidxDatabindingViewDataBindingScheduleSceduleStartTime = 0;
-    long androidxDatabindingViewDataBindingScheduleScheduleEndTime = 0;
+    long scheduleSceduleStartTime = 0;
+    long scheduleScheduleEndTime = 0;
 
-    boolean androidxDatabindingViewDataBindingScheduleJavaLangObjectNull = false;
+    boolean scheduleJavaLangObjectNull = false;
     // Evaluated on every pass, even when the flags leave it unused.
-    androidxDatabindingViewDataBindingScheduleJavaLangObjectNull = (schedule) != (null);
+    scheduleJavaLangObjectNull = (schedule) != (null);
     // 0x64 covers schedule (0x4), dayOptions (0x20) or a full rebind (0x40). With a null schedule,
     // the day and both times stay 0.
     if ((dirtyFlags & 0x64L) != 0) {
 
-      if (androidxDatabindingViewDataBindingScheduleJavaLangObjectNull) {
+      if (scheduleJavaLangObjectNull) {
         scheduleScheduleDay = schedule.getScheduleDay();
         // Times are read only when the schedule or everything changed. A dayOptions-only change
         // leaves them 0, but the 0x44 check below then skips setTime, so the fields keep their
         // text.
         if ((dirtyFlags & 0x44L) != 0) {
-          androidxDatabindingViewDataBindingScheduleSceduleStartTime = schedule.getSceduleStartTime();
-          androidxDatabindingViewDataBindingScheduleScheduleEndTime = schedule.getScheduleEndTime();
+          scheduleSceduleStartTime = schedule.getSceduleStartTime();
+          scheduleScheduleEndTime = schedule.getScheduleEndTime();
         }
       }
     }
@@ -260,8 +260,8 @@ public class FragmentScheduleEditBinding extends ScheduleEditBindingBase {
       AutoCompleteBindingAdapter.setOptions(this.dayAutoComplete, dayOptions, scheduleScheduleDay);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-      DateTimeBindingAdapter.setTime(this.startTimeEditText, androidxDatabindingViewDataBindingScheduleSceduleStartTime);
-      DateTimeBindingAdapter.setTime(this.endTimeEditText, androidxDatabindingViewDataBindingScheduleScheduleEndTime);
+      DateTimeBindingAdapter.setTime(this.startTimeEditText, scheduleSceduleStartTime);
+      DateTimeBindingAdapter.setTime(this.endTimeEditText, scheduleScheduleEndTime);
     }
   }
 }

@@ -60,7 +60,7 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
       courseBlockJavaLangObjectNull = (courseBlock) != (null);
       if (courseBlockJavaLangObjectNull) {
 
-        courseBlock.setCbTitle(((java.lang.String) (callbackArg_0)));
+        courseBlock.setCbTitle(callbackArg_0);
       }
     }
   };
@@ -101,7 +101,7 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
     this.dueDateLayout.setTag(null);
     this.titleEditText.setTag(null);
     this.errorLayout.setTag(null);
-    this.descriptionEditor.setTag(null);
+    this.scrollView.setTag(null);
     this.startDateEditText = (com.google.android.material.textfield.TextInputEditText) bindings[5];
     this.startDateEditText.setTag(null);
     setRootTag(root);
@@ -221,7 +221,6 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
     long startDate = this.startDate;
     java.lang.String courseBlockCbTitle = null;
     boolean courseBlockJavaLangObjectNull = false;
-    java.lang.String resourcesGetStringIdTargetResourcesRootResourcesConfigurationLocaleLanguagesR1AndroidxDatabindingViewDataBindingRootResourcesConfigurationLocaleLanguageResourcesContextStringHelperStringHelperContentFilterJavaLangObjectRuntimeExceptionResourcesConfigurationContentFilterLanguageHe = null;
 
     courseBlockJavaLangObjectNull = (courseBlock) != (null);
     // 0x42 covers courseBlock or a full rebind. A null courseBlock leaves the title null, which
@@ -245,10 +244,9 @@ public class FragmentTextCourseBlockEditBinding extends CourseBlockEditBindingBa
       FocusBindingAdapter.setSelectAllOnFocus(this.dueDateEditText, true);
       // The hint is resolved only on a full rebind, so changes to other variables never refresh
       // it.
-      resourcesGetStringIdTargetResourcesRootResourcesConfigurationLocaleLanguagesR1AndroidxDatabindingViewDataBindingRootResourcesConfigurationLocaleLanguageResourcesContextStringHelperStringHelperContentFilterJavaLangObjectRuntimeExceptionResourcesConfigurationContentFilterLanguageHe = this.dueDateLayout.getResources().getString(R.string.dont_show_before);
+      this.dueDateLayout.setHint(ContextStringHelper.formatHint(getRoot().getContext(), this.dueDateLayout.getResources().getString(R.string.dont_show_before)));
 
-      this.dueDateLayout.setHint(ContextStringHelper.formatHint(getRoot().getContext(), resourcesGetStringIdTargetResourcesRootResourcesConfigurationLocaleLanguagesR1AndroidxDatabindingViewDataBindingRootResourcesConfigurationLocaleLanguageResourcesContextStringHelperStringHelperContentFilterJavaLangObjectRuntimeExceptionResourcesConfigurationContentFilterLanguageHe));
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textChangeListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, textChangeListener);
       DateTimeBindingAdapter.setTimeListener(this.startDateEditText, timeChangeListener);
       FocusBindingAdapter.setSelectAllOnFocus(this.startDateEditText, true);
     }

@@ -32,10 +32,10 @@ public abstract class ItemCourseBlockCommonDetailBinding extends ViewDataBinding
   public final TextInputEditText deadlineDateEdit;
 
   @NonNull
-  public final TextInputLayout startTimeLayout;
+  public final TextInputLayout deadlineLayout;
 
   @NonNull
-  public final TextInputLayout timeZoneLayout;
+  public final TextInputLayout startDateTimeLayout;
 
   @NonNull
   public final TextInputLayout caEditCompletionCriteria;
@@ -53,22 +53,22 @@ public abstract class ItemCourseBlockCommonDetailBinding extends ViewDataBinding
   public final TextInputEditText latePenaltyEdit;
 
   @NonNull
-  public final TextInputLayout startDateLabel;
+  public final TextInputLayout latePenaltyLayout;
 
   @NonNull
   public final TextInputEditText startDateEdit;
 
   @NonNull
-  public final TextInputLayout deadlineLayout;
+  public final TextInputLayout startDateLayout;
 
   @NonNull
-  public final TextInputLayout deadlineTimeLayout;
+  public final TextInputLayout startTimeLayout;
 
   @NonNull
   public final TextView penaltyLabel;
 
   @NonNull
-  public final TextInputEditText startTimeEdit;
+  public final TextInputEditText dontShowBeforeEdit;
 
   @NonNull
   public final TextInputLayout dontShowBeforeLayout;
@@ -80,7 +80,7 @@ public abstract class ItemCourseBlockCommonDetailBinding extends ViewDataBinding
   public final TextView timeZoneLabelView;
 
   @NonNull
-  public final TextInputLayout timeZoneContainer;
+  public final TextInputLayout maxPointsTextLayout;
 
   @Bindable
   protected boolean allDay;
@@ -188,34 +188,34 @@ public abstract class ItemCourseBlockCommonDetailBinding extends ViewDataBinding
   protected IdOptionProvider<IdOption> roleOptionsAdapter;
 
   protected ItemCourseBlockCommonDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextInputEditText deadlineDateEdit, TextInputLayout startTimeLayout,
-      TextInputLayout timeZoneLayout, TextInputLayout caEditCompletionCriteria,
+      int _localFieldCount, TextInputEditText deadlineDateEdit, TextInputLayout deadlineLayout,
+      TextInputLayout startDateTimeLayout, TextInputLayout caEditCompletionCriteria,
       TextInputEditText maxPointsEdit, TextInputLayout maxPointsLayout,
       TextInputEditText maxPointsTextEdit, TextInputEditText latePenaltyEdit,
-      TextInputLayout startDateLabel, TextInputEditText startDateEdit,
-      TextInputLayout deadlineLayout, TextInputLayout deadlineTimeLayout, TextView penaltyLabel,
-      TextInputEditText startTimeEdit, TextInputLayout dontShowBeforeLayout,
+      TextInputLayout latePenaltyLayout, TextInputEditText startDateEdit,
+      TextInputLayout startDateLayout, TextInputLayout startTimeLayout, TextView penaltyLabel,
+      TextInputEditText dontShowBeforeEdit, TextInputLayout dontShowBeforeLayout,
       TextInputLayout caStartDatetimeTextinput, TextView timeZoneLabelView,
-      TextInputLayout timeZoneContainer) {
+      TextInputLayout maxPointsTextLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deadlineDateEdit = deadlineDateEdit;
-    this.startTimeLayout = startTimeLayout;
-    this.timeZoneLayout = timeZoneLayout;
+    this.deadlineLayout = deadlineLayout;
+    this.startDateTimeLayout = startDateTimeLayout;
     this.caEditCompletionCriteria = caEditCompletionCriteria;
     this.maxPointsEdit = maxPointsEdit;
     this.maxPointsLayout = maxPointsLayout;
     this.maxPointsTextEdit = maxPointsTextEdit;
     this.latePenaltyEdit = latePenaltyEdit;
-    this.startDateLabel = startDateLabel;
+    this.latePenaltyLayout = latePenaltyLayout;
     this.startDateEdit = startDateEdit;
-    this.deadlineLayout = deadlineLayout;
-    this.deadlineTimeLayout = deadlineTimeLayout;
+    this.startDateLayout = startDateLayout;
+    this.startTimeLayout = startTimeLayout;
     this.penaltyLabel = penaltyLabel;
-    this.startTimeEdit = startTimeEdit;
+    this.dontShowBeforeEdit = dontShowBeforeEdit;
     this.dontShowBeforeLayout = dontShowBeforeLayout;
     this.caStartDatetimeTextinput = caStartDatetimeTextinput;
     this.timeZoneLabelView = timeZoneLabelView;
-    this.timeZoneContainer = timeZoneContainer;
+    this.maxPointsTextLayout = maxPointsTextLayout;
   }
 
   public abstract void setAllDay(boolean allDay);

@@ -69,7 +69,7 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
 
 
 
-                    memberPersonMember.setCgmGroupNumber(((int) (callbackArg_0)));
+                    memberPersonMember.setCgmGroupNumber(callbackArg_0);
                 }
             }
         }
@@ -170,14 +170,14 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
             this.dirtyFlags = 0;
         }
         // field values
-        java.util.List<com.ustadmobile.core.util.IdOption> IdOptions = mIdOptions;
-        com.ustadmobile.lib.db.entities.CourseGroupMemberPerson MemberPerson = mMemberPerson;
-        int javaLangIntegerIdOptionsMemberMemberCgmGroupNumber = 0;
-        java.lang.String javaLangStringMemberPersonLastName = null;
+        java.util.List<com.ustadmobile.core.util.IdOption> idOptions = mIdOptions;
+        com.ustadmobile.lib.db.entities.CourseGroupMemberPerson memberPerson = mMemberPerson;
+        int memberPersonMemberCgmGroupNumber = 0;
+        java.lang.String memberPersonLastName = null;
         ImageSource imageSource = null;
         com.ustadmobile.lib.db.entities.CourseGroupMember memberPersonMember = null;
         long memberPersonPersonUid = 0L;
-        java.lang.String memberPersonLastNameMemberPersonFirstNames = null;
+        java.lang.String memberPersonFullName = null;
         java.lang.String memberPersonFirstNames = null;
 
 
@@ -191,27 +191,27 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
 
                     // Concatenation renders null as "null". A null memberPerson shows "null null",
                     // and a missing last name shows the first names followed by " null".
-                    if (MemberPerson != null) {
+                    if (memberPerson != null) {
                         // read memberPerson.lastName
-                        javaLangStringMemberPersonLastName = MemberPerson.getLastName();
+                        memberPersonLastName = memberPerson.getLastName();
                         // read memberPerson.personUid
-                        memberPersonPersonUid = MemberPerson.getPersonUid();
+                        memberPersonPersonUid = memberPerson.getPersonUid();
                         // read memberPerson.firstNames
-                        memberPersonFirstNames = MemberPerson.getFirstNames();
+                        memberPersonFirstNames = memberPerson.getFirstNames();
                     }
 
 
                     // read (memberPerson.firstNames) + (" ")
-                    memberPersonLastNameMemberPersonFirstNames = (memberPersonFirstNames) + (" ");
+                    memberPersonFullName = (memberPersonFirstNames) + (" ");
 
                     // read ((memberPerson.firstNames) + (" ")) + (memberPerson.lastName)
-                    memberPersonLastNameMemberPersonFirstNames = (memberPersonLastNameMemberPersonFirstNames) + (javaLangStringMemberPersonLastName);
+                    memberPersonFullName = (memberPersonFullName) + (memberPersonLastName);
             }
 
 
-                if (MemberPerson != null) {
+                if (memberPerson != null) {
                     // read memberPerson.member
-                    memberPersonMember = MemberPerson.getMember();
+                    memberPersonMember = memberPerson.getMember();
                 }
 
 
@@ -219,7 +219,7 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
                 // as the selected value.
                 if (memberPersonMember != null) {
                     // read memberPerson.member.cgmGroupNumber
-                    javaLangIntegerIdOptionsMemberMemberCgmGroupNumber = memberPersonMember.getCgmGroupNumber();
+                    memberPersonMemberCgmGroupNumber = memberPersonMember.getCgmGroupNumber();
                 }
         }
 
@@ -243,11 +243,11 @@ public class ItemCourseGroupMemberEditBinding extends GroupMemberPersonBinding  
                 // passed is 0.
                 ImageBindingAdapter.setPersonPicture(this.avatarImage, memberPersonPersonUid, null);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, memberPersonLastNameMemberPersonFirstNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, memberPersonFullName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            AutoCompleteBindingAdapter.setOptions(this.groupNumberInput, IdOptions, ((java.lang.Integer) javaLangIntegerIdOptionsMemberMemberCgmGroupNumber));
+            AutoCompleteBindingAdapter.setOptions(this.groupNumberInput, idOptions, memberPersonMemberCgmGroupNumber);
         }
     }
 }

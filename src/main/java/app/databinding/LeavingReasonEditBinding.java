@@ -50,7 +50,7 @@ public class LeavingReasonEditBinding extends LeavingReasonEditBindingBase {
 
 
 
-                leavingReason.setLeavingReasonTitle(((java.lang.String) (callbackArg_0)));
+                leavingReason.setLeavingReasonTitle(callbackArg_0);
             }
         }
     };
@@ -192,7 +192,7 @@ public class LeavingReasonEditBinding extends LeavingReasonEditBindingBase {
         // every entity change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, leavingReasonListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, leavingReasonListener);
         }
         // 0x22 = 0x20 full refresh | 0x2 title.
         if ((dirtyFlags & 0x22L) != 0) {

@@ -231,8 +231,8 @@ public class CourseEditingJobsTest {
     assertNull(binding.titleLayout.getError());
 
     choose(binding.dayAutoComplete, 0);
-    pick1415((TextView) binding.titleLayout.getEditText());
-    pick1415((TextView) binding.dayLayout.getEditText());
+    pick1415(binding.titleLayout.getEditText());
+    pick1415(binding.dayLayout.getEditText());
     assertEquals(1, schedule.getScheduleDay());
     assertEquals(14 * 3600000L + 15 * 60000L, schedule.getSceduleStartTime());
     assertEquals(14 * 3600000L + 15 * 60000L, schedule.getScheduleEndTime());
@@ -261,7 +261,7 @@ public class CourseEditingJobsTest {
     assertEquals("Wednesday, January 10, 2024", binding.deadlineDateEdit.getText().toString());
     assertEquals("All times are in the course time zone: " + ZONE,
         binding.timeZoneLabelView.getText().toString());
-    assertEquals(View.GONE, binding.timeZoneContainer.getVisibility());
+    assertEquals(View.GONE, binding.maxPointsTextLayout.getVisibility());
     assertEquals("Too many points", binding.maxPointsLayout.getError().toString());
 
     binding.maxPointsEdit.setText("15");
