@@ -60,11 +60,11 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         sViewsWithIds.put(com.qualetec.ustadmobile.R.id.preview_barrier, 26);
     }
     @NonNull
-    private final IdOptionAutoCompleteTextView languageOptionsView;
+    private final IdOptionAutoCompleteTextView licenseOptionsView;
     @Nullable
     private final View.OnClickListener mChooseFileCallback;
     @Nullable
-    private final View.OnClickListener mNameClickCallback;
+    private final View.OnClickListener mLanguageClickCallback;
     @Nullable
     private final View.OnClickListener mCoverClickCallback;
     // inverse listeners last registered on the included block editor
@@ -125,10 +125,10 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         this.descriptionEditText.setTag(null);
         // Links the include to this binding, so its rebind requests go through this binding.
         setContainedBinding(this.blockEditor);
-        this.blockContainer.setTag(null);
-        this.durationLayout.setTag(null);
+        this.playerView.setTag(null);
+        this.webView.setTag(null);
         this.languageLayout.setTag(null);
-        this.nameEditText.setTag(null);
+        this.languageEditText.setTag(null);
         this.licenseLayout.setTag(null);
         this.publisherLayout.setTag(null);
         this.publisherEditText.setTag(null);
@@ -137,10 +137,10 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         this.detailsLayout.setTag(null);
         this.editScrollView.setTag(null);
         this.coverButton.setTag(null);
-        // languageOptionsView is held by this class rather than the base class, so it is cast from
+        // licenseOptionsView is held by this class rather than the base class, so it is cast from
         // slot 18 separately.
-        this.languageOptionsView = (com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView) bindings[18];
-        this.languageOptionsView.setTag(null);
+        this.licenseOptionsView = (com.ustadmobile.port.android.view.IdOptionAutoCompleteTextView) bindings[18];
+        this.licenseOptionsView.setTag(null);
         this.fileStatusText.setTag(null);
         this.storageOptionsView.setTag(null);
         this.leafInfoText.setTag(null);
@@ -148,7 +148,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         setRootTag(root);
         // listeners
         mChooseFileCallback = new app.generated.callback.ClickListener(this, 2);
-        mNameClickCallback = new app.generated.callback.ClickListener(this, 3);
+        mLanguageClickCallback = new app.generated.callback.ClickListener(this, 3);
         mCoverClickCallback = new app.generated.callback.ClickListener(this, 1);
         // Makes the first pass apply every expression and register every listener.
         invalidateAll();
@@ -525,9 +525,9 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
     }
     @Override
     public void setRoleOptionsAdapter(@Nullable IdOptionProvider<com.ustadmobile.core.util.IdOption> RoleOptionsAdapter) {
-        // The value is kept in mSpinnerOptionsAdapter, which executeBindings passes to
+        // The value is kept in mRoleOptionsAdapter, which executeBindings passes to
         // blockEditor.setRoleOptionsAdapter.
-        this.mSpinnerOptionsAdapter = RoleOptionsAdapter;
+        this.mRoleOptionsAdapter = RoleOptionsAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -678,7 +678,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         String courseName = mCourseName;
         int ownedSwitchVisibility = 0;
         boolean requireText = mRequireText;
-        IdOptionProvider<IdOption> roleOptionsAdapter = mSpinnerOptionsAdapter;
+        IdOptionProvider<IdOption> roleOptionsAdapter = mRoleOptionsAdapter;
         Integer color = mColor;
         int entryLicenseType = 0;
         long startDateTime = mStartDateTime;
@@ -718,7 +718,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             }
             editableVisibility = editable ? View.VISIBLE : View.GONE;
         }
-        // The outer mask adds roleOptions (0x80000000) to entry (0x8000) because the language
+        // The outer mask adds roleOptions (0x80000000) to entry (0x8000) because the license
         // autocomplete needs both the options and the entry's license type. When only roleOptions
         // changed, the inner block is skipped: the text fields are not rewritten, but
         // entryLicenseType is still read.
@@ -817,7 +817,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             TextViewBindingAdapter.setText(this.descriptionEditText, entryDescription);
             this.blockEditor.getRoot().setVisibility(blockEditorVisibility);
             this.blockEditor.setBlock(entryBlock);
-            TextViewBindingAdapter.setText(this.nameEditText, entryLanguageName);
+            TextViewBindingAdapter.setText(this.languageEditText, entryLanguageName);
             TextViewBindingAdapter.setText(this.publisherEditText, entryPublisher);
             TextViewBindingAdapter.setText(this.titleEditText, entryTitle);
             this.leafInfoText.setVisibility(entryLeafVisibility);
@@ -834,13 +834,13 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             this.descriptionLayout.setEnabled(enabled);
             this.descriptionEditText.setEnabled(enabled);
             this.languageLayout.setEnabled(enabled);
-            this.nameEditText.setEnabled(enabled);
+            this.languageEditText.setEnabled(enabled);
             this.licenseLayout.setEnabled(enabled);
             this.publisherLayout.setEnabled(enabled);
             this.publisherEditText.setEnabled(enabled);
             this.titleLayout.setEnabled(enabled);
             this.titleEditText.setEnabled(enabled);
-            this.languageOptionsView.setEnabled(enabled);
+            this.licenseOptionsView.setEnabled(enabled);
             this.storageOptionsView.setEnabled(enabled);
         }
         // bit 35 is set by invalidateAll: (re)register all listeners
@@ -856,25 +856,25 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, descriptionEditTextandroidTextAttrChanged);
             // Each call removes the listener recorded in its mOld field and adds the current one,
             // so repeated full invalidates do not stack listeners on blockEditor.
-            setBindingInverseListener(this.blockEditor, mOldBlockListener, blockuidPropertyChangedInverseListener);
-            setBindingInverseListener(this.blockEditor, mOldStartDateTimeListener, startTimePropertyChangedInverseListener);
-            setBindingInverseListener(this.blockEditor, mOldLateDateListener, endTimePropertyChangedInverseListener);
-            setBindingInverseListener(this.blockEditor, mOldBlockUidListener, durationPropertyChangedInverseListener);
+            setBindingInverseListener(this.blockEditor, mOldBlockListener, blockPropertyChangedInverseListener);
+            setBindingInverseListener(this.blockEditor, mOldStartDateTimeListener, startDateTimePropertyChangedInverseListener);
+            setBindingInverseListener(this.blockEditor, mOldLateDateListener, lateDatePropertyChangedInverseListener);
+            setBindingInverseListener(this.blockEditor, mOldBlockUidListener, blockUidPropertyChangedInverseListener);
             setBindingInverseListener(this.blockEditor, mOldDueDateListener, dueDatePropertyChangedInverseListener);
             setBindingInverseListener(this.blockEditor, mOldSubmissionDateListener, submissionDatePropertyChangedInverseListener);
             setBindingInverseListener(this.blockEditor, mOldGracePeriodListener, gracePeriodPropertyChangedInverseListener);
-            // The name field is picked rather than typed into. Clicks go to callback 3, which
+            // The language field is picked rather than typed into. Clicks go to callback 3, which
             // opens entry selection, and its input type is cleared below.
-            FocusBindingAdapter.setClickOnFocus(this.nameEditText, true);
-            this.nameEditText.setOnClickListener(mNameClickCallback);
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
+            FocusBindingAdapter.setClickOnFocus(this.languageEditText, true);
+            this.languageEditText.setOnClickListener(mLanguageClickCallback);
+            TextViewBindingAdapter.setTextWatcher(this.languageEditText, null, null, null, languageEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.publisherEditText, null, null, null, publisherEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, titleEditTextandroidTextAttrChanged);
             this.coverButton.setOnClickListener(mCoverClickCallback);
-            AutoCompleteBindingAdapter.setSelectedIdListener(this.languageOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
+            AutoCompleteBindingAdapter.setSelectedIdListener(this.licenseOptionsView, licenseTypeInverseBindingAdapterOnSelectedIdChanged);
             if (getBuildSdkInt() >= 3) {
-                // TYPE_NULL stops the soft keyboard from being used to edit the name field.
-                this.nameEditText.setInputType(InputType.TYPE_NULL);
+                // TYPE_NULL stops the soft keyboard from being used to edit the language field.
+                this.languageEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x800000040L) != 0) {
@@ -941,12 +941,12 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             this.blockEditor.setRoleOptionsAdapter(roleOptionsAdapter);
         }
         if ((dirtyFlags & 0x804000000L) != 0) {
-            // blockContainer visibility follows requireText.
-            this.blockContainer.setVisibility(requireTextVisibility);
+            // playerView visibility follows requireText.
+            this.playerView.setVisibility(requireTextVisibility);
         }
         if ((dirtyFlags & 0x800000008L) != 0) {
-            // durationLayout visibility follows editable.
-            this.durationLayout.setVisibility(editableVisibility);
+            // webView visibility follows editable.
+            this.webView.setVisibility(editableVisibility);
         }
         if ((dirtyFlags & 0x800000200L) != 0) {
             // enabledFlag controls whether the title layout shows an error. The enabled variable
@@ -954,10 +954,10 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             this.titleLayout.setErrorEnabled(enabledFlag);
         }
         if ((dirtyFlags & 0x880008000L) != 0) {
-            // The language autocomplete is filled from roleOptions, with the entry's license type
+            // The license autocomplete is filled from roleOptions, with the entry's license type
             // as the selected id. A new selection is written back by
             // licenseTypeInverseBindingAdapterOnSelectedIdChanged.
-            AutoCompleteBindingAdapter.setOptions(this.languageOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
+            AutoCompleteBindingAdapter.setOptions(this.licenseOptionsView, roleOptions, Integer.valueOf(entryLicenseType));
         }
         if ((dirtyFlags & 0xa00000000L) != 0) {
             this.fileStatusText.setTextColor(fileStatusTextColor);
@@ -972,10 +972,10 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         if (registerListeners) {
             // Records what was just registered, after all registrations, so the next full
             // invalidate removes exactly these listeners from blockEditor.
-            mOldBlockListener = blockuidPropertyChangedInverseListener;
-            mOldStartDateTimeListener = startTimePropertyChangedInverseListener;
-            mOldLateDateListener = endTimePropertyChangedInverseListener;
-            mOldBlockUidListener = durationPropertyChangedInverseListener;
+            mOldBlockListener = blockPropertyChangedInverseListener;
+            mOldStartDateTimeListener = startDateTimePropertyChangedInverseListener;
+            mOldLateDateListener = lateDatePropertyChangedInverseListener;
+            mOldBlockUidListener = blockUidPropertyChangedInverseListener;
             mOldDueDateListener = dueDatePropertyChangedInverseListener;
             mOldSubmissionDateListener = submissionDatePropertyChangedInverseListener;
             mOldGracePeriodListener = gracePeriodPropertyChangedInverseListener;
@@ -988,13 +988,13 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // mActivityCallback is read at click time. With no handler set, clicks on the file button
-        // and the name field do nothing. Case 1 forwards a cover button click to the cover image's
+        // and the language field do nothing. Case 1 forwards a cover button click to the cover image's
         // own click listener.
         switch(sourceId) {
             case 1: {
-                CircleImageView entryView = coverImage;
-                if (entryView != null) {
-                    entryView.callOnClick();
+                CircleImageView coverImageView = coverImage;
+                if (coverImageView != null) {
+                    coverImageView.callOnClick();
                 }
                 break;
             }
@@ -1028,12 +1028,12 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             }
         }
     };
-    private androidx.databinding.InverseBindingListener nameEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener languageEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // A typed language name goes into the entry's Language object. With no entry, or an
             // entry without a language, it is dropped.
-            java.lang.String entryLanguageName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
+            java.lang.String entryLanguageName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(languageEditText);
             com.ustadmobile.lib.db.entities.ContentEntryWithBlockAndLanguage entry = mEntry;
             if (entry != null) {
                 com.ustadmobile.lib.db.entities.Language entryLanguage = entry.getLanguage();
@@ -1199,8 +1199,8 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
         public void onChange() {
             // Inverse of entryLicenseType
             //         is entry.setLicenseType((int) callbackArg_0)
-            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(languageOptionsView);
-            // The selected id from languageOptionsView becomes the entry's license type. It is
+            int callbackArg_0 = AutoCompleteBindingAdapter.getSelectedId(licenseOptionsView);
+            // The selected id from licenseOptionsView becomes the entry's license type. It is
             // dropped when no entry is set.
             com.ustadmobile.lib.db.entities.ContentEntryWithBlockAndLanguage entry = mEntry;
             if (entry != null) {
@@ -1212,7 +1212,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
      * Keyed on the include's BR.block. It writes the include's current CourseBlock into the entry,
      * or drops it when no entry is set.
      */
-    private ViewDataBinding.PropertyChangedInverseListener blockuidPropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.block) {
+    private ViewDataBinding.PropertyChangedInverseListener blockPropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.block) {
         @Override
         public void onChange() {
             // Inverse of entry.getBlock()
@@ -1230,7 +1230,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
      * editor notifies on every set, so it echoes each start date pushed to it; only a different
      * value is copied, else every pass would schedule another.
      */
-    private ViewDataBinding.PropertyChangedInverseListener startTimePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime) {
+    private ViewDataBinding.PropertyChangedInverseListener startDateTimePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.startDateTime) {
         @Override
         public void onChange() {
             // mStartDateTime = callbackArg_0
@@ -1240,7 +1240,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener endTimePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.lateDate) {
+    private ViewDataBinding.PropertyChangedInverseListener lateDatePropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.lateDate) {
         @Override
         public void onChange() {
             // mLateDate = callbackArg_0
@@ -1252,7 +1252,7 @@ public class ContentEntryEditBinding extends ContentEntryEditBindingBase impleme
      * Keyed on BR.blockUid and feeding setBlockUid. It is recorded in mOldBlockUidListener, while
      * mOldBlockListener holds the BR.block listener.
      */
-    private ViewDataBinding.PropertyChangedInverseListener durationPropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.blockUid) {
+    private ViewDataBinding.PropertyChangedInverseListener blockUidPropertyChangedInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.blockUid) {
         @Override
         public void onChange() {
             // mBlockUid = callbackArg_0

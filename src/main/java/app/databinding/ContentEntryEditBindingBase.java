@@ -72,16 +72,16 @@ public abstract class ContentEntryEditBindingBase extends ViewDataBinding {
   public final ItemCourseBlockCommonDetailBinding blockEditor;
 
   @NonNull
-  public final PlayerView blockContainer;
+  public final PlayerView playerView;
 
   @NonNull
-  public final WebView durationLayout;
+  public final WebView webView;
 
   @NonNull
   public final TextInputLayout languageLayout;
 
   @NonNull
-  public final TextInputEditText nameEditText;
+  public final TextInputEditText languageEditText;
 
   @NonNull
   public final TextInputLayout licenseLayout;
@@ -198,7 +198,7 @@ public abstract class ContentEntryEditBindingBase extends ViewDataBinding {
   protected boolean mRequireText;
 
   @Bindable
-  protected IdOptionProvider<IdOption> mSpinnerOptionsAdapter;
+  protected IdOptionProvider<IdOption> mRoleOptionsAdapter;
 
   @Bindable
   protected Integer mColor;
@@ -226,8 +226,8 @@ public abstract class ContentEntryEditBindingBase extends ViewDataBinding {
       TextInputLayout authorLayout, TextInputEditText authorEditText, SwitchMaterial ownedSwitch,
       SwitchMaterial publikSwitch, TextInputLayout descriptionLayout,
       TextInputEditText descriptionEditText, ItemCourseBlockCommonDetailBinding blockEditor,
-      PlayerView blockContainer, WebView durationLayout, TextInputLayout languageLayout,
-      TextInputEditText nameEditText, TextInputLayout licenseLayout,
+      PlayerView playerView, WebView webView, TextInputLayout languageLayout,
+      TextInputEditText languageEditText, TextInputLayout licenseLayout,
       TextInputLayout publisherLayout, TextInputEditText publisherEditText,
       TextInputLayout titleLayout, TextInputEditText titleEditText, ConstraintLayout detailsLayout,
       NestedScrollView editScrollView, AppCompatImageView coverButton, Barrier previewBarrier,
@@ -244,10 +244,10 @@ public abstract class ContentEntryEditBindingBase extends ViewDataBinding {
     this.descriptionLayout = descriptionLayout;
     this.descriptionEditText = descriptionEditText;
     this.blockEditor = blockEditor;
-    this.blockContainer = blockContainer;
-    this.durationLayout = durationLayout;
+    this.playerView = playerView;
+    this.webView = webView;
     this.languageLayout = languageLayout;
-    this.nameEditText = nameEditText;
+    this.languageEditText = languageEditText;
     this.licenseLayout = licenseLayout;
     this.publisherLayout = publisherLayout;
     this.publisherEditText = publisherEditText;

@@ -53,7 +53,7 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
   public final AppCompatImageView selectionCheckbox;
 
   @NonNull
-  public final AppCompatImageView downloadIcon;
+  public final AppCompatImageView typeIcon;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -71,7 +71,7 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
   public final Barrier contentTypeBarrier;
 
   @NonNull
-  public final DownloadStatusButton itemContainer;
+  public final DownloadStatusButton downloadButton;
 
   @NonNull
   public final ConstraintLayout itemView;
@@ -109,10 +109,10 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
   protected ContentEntryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout actionBtnHolder, Barrier barrierEnd, Barrier contentEntryDescBottomBarrier,
       TextView description, TextView typeIndicator, AppCompatImageView leafIcon, TextView title,
-      AppCompatImageView selectionCheckbox, AppCompatImageView downloadIcon,
+      AppCompatImageView selectionCheckbox, AppCompatImageView typeIcon,
       ProgressBar progressBar, MaterialButton selectButton, AppCompatImageView iconView,
       AppCompatImageView progressIcon, Barrier contentTypeBarrier,
-      DownloadStatusButton itemContainer, ConstraintLayout itemView, TextView latePenaltyText,
+      DownloadStatusButton downloadButton, ConstraintLayout itemView, TextView latePenaltyText,
       TextView scoreLabel, TextView scoreDetailText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBtnHolder = actionBtnHolder;
@@ -123,13 +123,13 @@ public abstract class ContentEntryListItemBinding extends ViewDataBinding {
     this.leafIcon = leafIcon;
     this.title = title;
     this.selectionCheckbox = selectionCheckbox;
-    this.downloadIcon = downloadIcon;
+    this.typeIcon = typeIcon;
     this.progressBar = progressBar;
     this.selectButton = selectButton;
     this.iconView = iconView;
     this.progressIcon = progressIcon;
     this.contentTypeBarrier = contentTypeBarrier;
-    this.itemContainer = itemContainer;
+    this.downloadButton = downloadButton;
     this.itemView = itemView;
     this.latePenaltyText = latePenaltyText;
     this.scoreLabel = scoreLabel;

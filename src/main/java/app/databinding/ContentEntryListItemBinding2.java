@@ -199,16 +199,16 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
         int entryContentTypeFlag = 0;
         int typeIconVisibility = 0;
         ImageSource thumbnailImageSource = null;
-        java.lang.String descriptionSourceCode = null;
+        java.lang.String entryDescription = null;
         ContentEntryListPresenter presenter = this.presenter;
         Drawable thumbnailDrawable = null;
-        int progressProgress = 0;
+        int entryScoreProgressProgress = 0;
         ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry = this.entry;
         boolean entryCeInactive = false;
         boolean entryLeaf = false;
         ContentEntryStatementScoreProgress entryScoreProgress = null;
         float viewAlpha = 0.0f;
-        java.lang.String titleSourceCode = null;
+        java.lang.String entryTitle = null;
         if ((dirtyFlags & 0x8L) != 0) {
             thumbnailImageSource = ContentEntryThumbnails.getThumbnailImageSource();
         }
@@ -219,11 +219,11 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
             if(entry != null) {
                 entryUid = entry.getContentEntryUid();
                 entryContentTypeFlag = entry.getContentTypeFlag();
-                descriptionSourceCode = entry.getDescription();
+                entryDescription = entry.getDescription();
                 entryCeInactive = entry.getCeInactive();
                 entryLeaf = entry.getLeaf();
                 entryScoreProgress = entry.getScoreProgress();
-                titleSourceCode = entry.getTitle();
+                entryTitle = entry.getTitle();
             }
 
             if ((dirtyFlags & 0xcL) != 0) {
@@ -256,19 +256,19 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
                     entryLeaf ? R.drawable.ic_round_book : R.drawable.ic_round_folder);
             // Progress stays 0 when the entry has no score progress.
             if (entryScoreProgress != null) {
-                progressProgress = entryScoreProgress.getProgress();
+                entryScoreProgressProgress = entryScoreProgress.getProgress();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.description, descriptionSourceCode);
+            TextViewBindingAdapter.setText(this.description, entryDescription);
             this.itemContentEntryLeaf.setVisibility(typeIconVisibility);
             ClazzBindingAdapter.setSelectedOption(this.itemContentEntryLeaf, entryContentTypeFlag);
             ImageBindingAdapter.setImageMapAndFallback(this.itemContentEntryThumbnail, null, thumbnailDrawable);
             ImageBindingAdapter.setForeignKeyImage(this.itemContentEntryThumbnail, entryUid, null);
-            TextViewBindingAdapter.setText(this.itemContentEntryTitle, titleSourceCode);
+            TextViewBindingAdapter.setText(this.itemContentEntryTitle, entryTitle);
             this.itemContentEntryTypeImage.setVisibility(typeIconVisibility);
             ImageBindingAdapter.setImageLookupKey(this.itemContentEntryTypeImage, entryContentTypeFlag);
-            this.itemDownloadedContentEntryProgress.setProgress(progressProgress);
+            this.itemDownloadedContentEntryProgress.setProgress(entryScoreProgressProgress);
             ImageBindingAdapter.setScoreProgress(this.viewStat, entryScoreProgress);
             // The root's tag holds the entry uid, boxed as a Long; it is 0 when the entry is null.
             this.itemContentEntryLayout.setTag(entryUid);
@@ -298,7 +298,7 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
 
     // callback impls
     @Override
-    public final void handleItemClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void handleItemClick(int sourceId, android.view.View callbackArg_0) {
         // presenter
         SubmissionItemListener presenter = this.presenter;
         // entry
@@ -322,8 +322,8 @@ public class ContentEntryListItemBinding2 extends ContentEntryListItemBindingBas
      * A null listener drops the click, and the entry is passed on even when null.
      */
     @Override
-    public final void onClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
-        switch(_internalCallbackNumOfAction) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
             case 3: {
                 // listener
                 ContentEntryListItemListener listener = this.listener;

@@ -106,8 +106,8 @@ public class FragmentVideoContentBinding extends VideoBindingBase {
         }
         java.lang.Boolean inProgress = mInProgress;
         com.ustadmobile.lib.db.entities.ContentEntry contentEntry = mContentEntry;
-        int mInProgressViewVISIBLEViewGONE0 = 0;
-        float mInProgressInt0NumberPlayerAlpha = 0f;
+        int inProgressViewVISIBLEViewGONE = 0;
+        float playerAlpha = 0f;
         java.lang.String contentEntryDescription = null;
 
         // 0x5 = 0x4 | 0x1, so this is recomputed on full invalidation or a new inProgress value.
@@ -123,9 +123,9 @@ public class FragmentVideoContentBinding extends VideoBindingBase {
                 dirtyFlags |= 0x8L | 0x20L;
             }
 // android.view.View.VISIBLE : android.view.View.GONE
-            mInProgressViewVISIBLEViewGONE0 = ((androidx.databinding.ViewDataBinding.safeUnbox(inProgress)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            inProgressViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(inProgress)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 // 0.6f : 0.999f
-            mInProgressInt0NumberPlayerAlpha = ((androidx.databinding.ViewDataBinding.safeUnbox(inProgress)) ? (0.6f) : (0.999f));
+            playerAlpha = ((androidx.databinding.ViewDataBinding.safeUnbox(inProgress)) ? (0.6f) : (0.999f));
         }
 
 
@@ -143,9 +143,9 @@ public class FragmentVideoContentBinding extends VideoBindingBase {
         if ((dirtyFlags & 0x5L) != 0) {
             // The description and the player controls share one visibility value. The player
             // itself stays visible and only its alpha changes.
-            this.description.setVisibility(mInProgressViewVISIBLEViewGONE0);
-            ClickBindingAdapters.setPlayerAlpha(this.playerView, mInProgressInt0NumberPlayerAlpha);
-            this.playerControl.setVisibility(mInProgressViewVISIBLEViewGONE0);
+            this.description.setVisibility(inProgressViewVISIBLEViewGONE);
+            ClickBindingAdapters.setPlayerAlpha(this.playerView, playerAlpha);
+            this.playerControl.setVisibility(inProgressViewVISIBLEViewGONE);
         }
     }
 }

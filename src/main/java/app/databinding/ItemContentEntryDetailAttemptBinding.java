@@ -1,7 +1,5 @@
 package app.databinding;
 
-import android.content.res.Resources;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -169,14 +167,14 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
         int progressTextVisibility = 0;
         java.lang.String progressString = null;
         int scoreProgressBarVisibility = 0;
-        int personDetailCommentVisibility = 0;
+        int personLatestPrivateCommentVisibility = 0;
         int progressBarVisibility = 0;
-        ImageSource imageUrl = null;
+        ImageSource imageSource = null;
         int durationVisibility = 0;
         boolean personScoreNull = false;
         long personEnd = 0;
         long personUid = 0;
-        java.lang.String personDetailCommentData = null;
+        java.lang.String personLatestPrivateComment = null;
         java.lang.String personName = null;
         boolean attemptProgressZero = false;
         int personAttempts = 0;
@@ -187,7 +185,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
         long personStart = 0;
         java.lang.String personFirst = null;
         int resultMax = 0;
-        long personOut = 0;
+        long personDuration = 0;
         ContentEntryStatementScoreProgress personScore = null;
         java.lang.String scoreString = null;
         PersonWithAttemptsSummary person = mPerson;
@@ -196,7 +194,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
         if ((dirtyFlags & 0x8L) != 0) {
 
                 // read ChatHandlerFactory.getImageSource()
-                imageUrl = ChatHandlerFactory.getImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
         }
         // 0xc is person (0x4) or full rebind (0x8). With a null person every value keeps its zero
         // or null default.
@@ -206,26 +204,24 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
                 // read person fields
                 personEnd = person.getEndDate();
                 personUid = person.getPersonUid();
-                personDetailCommentData = person.getLatestPrivateComment();
+                personLatestPrivateComment = person.getLatestPrivateComment();
                 personAttempts = person.getAttempts();
                 personStart = person.getStartDate();
                 personFirst = person.getFirstNames();
-                personOut = person.getDuration();
+                personDuration = person.getDuration();
                 personScore = person.getScoreProgress();
                 personLast = person.getLastName();
             }
-            personDetailCommentVisibility = ContextStringHelper.visibilityOf(personDetailCommentData);
-            Resources resources = this.attemptsText.getResources();
-            resources.getQuantityString(R.plurals.number_of_attempts, personAttempts, personAttempts);
+            personLatestPrivateCommentVisibility = ContextStringHelper.visibilityOf(personLatestPrivateComment);
             attemptsString = this.attemptsText.getResources().getQuantityString(R.plurals.number_of_attempts, personAttempts, personAttempts);
             String personFirstWithSpace = personFirst + " ";
             // attempts shorter than a minute hide the duration
-            boolean personOutDurationShort = personOut < 60000L;
+            boolean personDurationShort = personDuration < android.text.format.DateUtils.MINUTE_IN_MILLIS;
             personScoreNull = personScore == null;
             // Called even when there is no score progress.
             int scoreWithPenalty = ContentEntryStatementScoreProgressExtKt.calculateScoreWithPenalty(personScore);
             if((dirtyFlags & 0xcL) != 0) {
-                if(personOutDurationShort) {
+                if(personDurationShort) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -249,7 +245,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
                 attemptProgress = personScore.getProgress();
             }
             personName = personFirstWithSpace + personLast;
-            durationVisibility = ((personOutDurationShort) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            durationVisibility = ((personDurationShort) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // Built even when there is no score. The formatted value then comes from the penalty
             // helper given null.
             scoreString = this.scoreText.getResources().getString(R.string.percentage_score, scoreWithPenalty);
@@ -299,9 +295,9 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
             progressBarVisibility = ((attemptProgressZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.commentText.setVisibility(personDetailCommentVisibility);
-            TextViewBindingAdapter.setText(this.commentText, personDetailCommentData);
-            this.commentIcon.setVisibility(personDetailCommentVisibility);
+            this.commentText.setVisibility(personLatestPrivateCommentVisibility);
+            TextViewBindingAdapter.setText(this.commentText, personLatestPrivateComment);
+            this.commentIcon.setVisibility(personLatestPrivateCommentVisibility);
             this.progressBar.setProgress(attemptProgress);
             this.progressBar.setVisibility(progressBarVisibility);
             TextViewBindingAdapter.setText(this.progressText, progressString);
@@ -311,7 +307,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
             ImageBindingAdapter.setScoreProgress(this.scoreProgressBar, personScore);
             TextViewBindingAdapter.setText(this.scoreText, scoreString);
             ClickBindingAdapters.setScoreStyle(this.scoreText, personScore);
-            ClazzBindingAdapter.setDuration(this.durationText, personOut);
+            ClazzBindingAdapter.setDuration(this.durationText, personDuration);
             this.durationText.setVisibility(durationVisibility);
             TextViewBindingAdapter.setText(this.attemptsText, attemptsString);
             DateBindingAdapter.setDateRange(this.dateRangeText, personStart, personEnd);
@@ -321,7 +317,7 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
         // The image source and placeholder do not depend on any variable, so they are set only on
         // a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ImageBindingAdapter.setImageSource(this.personImage, imageUrl);
+            ImageBindingAdapter.setImageSource(this.personImage, imageSource);
             CircleImageView personImageView = this.personImage;
             ImageBindingAdapter.setPlaceholder(personImageView, AppCompatResources.getDrawable(personImageView.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
@@ -333,18 +329,18 @@ public class ItemContentEntryDetailAttemptBinding extends AttemptListItemBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void handleItemClick(int callbackId, android.view.View clickCallbackArg_0) {
+    public final void handleItemClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time. The click is dropped when there is no presenter, and a null person
         // is passed on.
         AttemptListPresenter presenter = mPresenter;
         com.ustadmobile.lib.db.entities.PersonWithAttemptsSummary person = mPerson;
-        boolean listenerNotNull = presenter != null;
-        if (listenerNotNull) {   // Listener not null
-            presenter.onItemClick(clickCallbackArg_0, person);
+        boolean presenterNotNull = presenter != null;
+        if (presenterNotNull) {   // Presenter not null
+            presenter.onItemClick(callbackArg_0, person);
         }
     }
     @Override
-    public final void onClick(int callbackId, android.view.View clickCallbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time. The click is dropped when there is no listener.
         com.ustadmobile.lib.db.entities.PersonWithAttemptsSummary person = mPerson;
         com.ustadmobile.core.controller.AttemptListListener listener = mListener;

@@ -105,12 +105,12 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         this.leafIcon.setTag(null);
         this.title.setTag(null);
         this.selectionCheckbox.setTag(null);
-        this.downloadIcon.setTag(null);
+        this.typeIcon.setTag(null);
         this.progressBar.setTag(null);
         this.selectButton.setTag(null);
         this.iconView.setTag(null);
         this.progressIcon.setTag(null);
-        this.itemContainer.setTag(null);
+        this.downloadButton.setTag(null);
         this.itemView.setTag(null);
         this.latePenaltyText.setTag(null);
         this.scoreLabel.setTag(null);
@@ -266,7 +266,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         int selectionVisibility = 0;
         int typeVisibility = 0;
         ImageOptions imageOptions = null;
-        int selectablePositionIndex = 0;
+        int selectableVisibility = 0;
         String entryDescription = null;
         int scoreProgressResultMax = 0;
         ContentEntryListPresenter presenter = mViewModel;
@@ -274,7 +274,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         Drawable leafIconDrawable = null;
         int scoreProgressProgress = 0;
         boolean selectable = mSelectable;
-        int hideProgressGONEVisible = 0;
+        int latePenaltyVisibility = 0;
         ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry = mEntry;
         boolean hidden = mHidden;
         String scoreText = null;
@@ -305,7 +305,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                 }
             }
             // read mSelectable ? View.VISIBLE : View.GONE
-            selectablePositionIndex = (selectable) ? (View.VISIBLE) : (View.GONE);
+            selectableVisibility = (selectable) ? (View.VISIBLE) : (View.GONE);
         }
         // 0xf0 covers entry, hidden, progressVisible and the full pass, which are all inputs of
         // the select button visibility.
@@ -378,7 +378,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                     }
                 }
                 progressBarVisibility = (scoreProgressProgressGt0) ? (View.VISIBLE) : (View.GONE);
-                hideProgressGONEVisible = (entryScoreProgressPenalty0) ? (View.GONE) : (View.VISIBLE);
+                latePenaltyVisibility = (entryScoreProgressPenalty0) ? (View.GONE) : (View.VISIBLE);
                 // For example, score 7 of max 10 gives "(7/10)"; with no score record it reads
                 // "(0/0)".
                 scoreText = "(" + scoreProgressResultScore + "/" + scoreProgressResultMax + ")";
@@ -413,7 +413,7 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                 leafIconDrawable = (entryLeaf) ? (AppCompatResources.getDrawable(this.leafIcon.getContext(), R.drawable.ic_round_book)) : (AppCompatResources.getDrawable(this.leafIcon.getContext(), R.drawable.ic_round_folder));
             }
             if ((dirtyFlags & 0xa0L) != 0) {
-                // A hidden row collapses the whole item container, not just one icon.
+                // A hidden row hides the download button.
                 downloadVisibility = (hidden) ? (View.GONE) : (View.VISIBLE);
             }
         }
@@ -445,15 +445,15 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
             ImageBindingAdapter.setImageMapAndFallback(this.leafIcon, null, leafIconDrawable);
             ImageBindingAdapter.setForeignKeyImage(this.leafIcon, contentEntryUid, null);
             TextViewBindingAdapter.setText(this.title, contentEntryTitle);
-            this.downloadIcon.setVisibility(typeVisibility);
-            ImageBindingAdapter.setImageLookupKey(this.downloadIcon, contentEntryTypeFlag);
+            this.typeIcon.setVisibility(typeVisibility);
+            ImageBindingAdapter.setImageLookupKey(this.typeIcon, contentEntryTypeFlag);
             this.progressBar.setProgress(scoreProgressProgress);
             this.progressBar.setVisibility(progressBarVisibility);
             ImageBindingAdapter.setScoreProgress(this.progressIcon, scoreProgress);
             // The row view carries the entry uid as its tag, which is 0 when the entry is null.
             this.itemView.setTag(contentEntryUid);
             TextViewBindingAdapter.setText(this.latePenaltyText, latePenaltyString);
-            this.latePenaltyText.setVisibility(hideProgressGONEVisible);
+            this.latePenaltyText.setVisibility(latePenaltyVisibility);
             ClazzBindingAdapter.setScoreProgressText(this.scoreLabel, scoreProgress);
             ClickBindingAdapters.setScoreStyle(this.scoreLabel, scoreProgress);
             TextViewBindingAdapter.setText(this.scoreDetailText, scoreText);
@@ -465,12 +465,12 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
                     this.leafIcon.setAlpha(entryAlpha);
                     this.title.setAlpha(entryAlpha);
                     this.selectionCheckbox.setAlpha(entryAlpha);
-                    this.downloadIcon.setAlpha(entryAlpha);
+                    this.typeIcon.setAlpha(entryAlpha);
                     this.progressBar.setAlpha(entryAlpha);
                     this.selectButton.setAlpha(entryAlpha);
                     this.iconView.setAlpha(entryAlpha);
                     this.progressIcon.setAlpha(entryAlpha);
-                    this.itemContainer.setAlpha(entryAlpha);
+                    this.downloadButton.setAlpha(entryAlpha);
                     this.itemView.setAlpha(entryAlpha);
             }
         }
@@ -479,20 +479,20 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
             ClazzBindingAdapter.setOptions(this.typeIndicator, ContentEntryTypeMaps.TEXT_MAP, null, null);
             ImageBindingAdapter.setImageOptions(this.leafIcon, imageOptions);
-            ImageBindingAdapter.setImageMapAndFallback(this.downloadIcon, ContentEntryTypeMaps.ICON_MAP, null);
+            ImageBindingAdapter.setImageMapAndFallback(this.typeIcon, ContentEntryTypeMaps.ICON_MAP, null);
             this.selectButton.setOnClickListener(mCallback6);
             // The label's format argument is filled with an empty string.
             TextViewBindingAdapter.setText(this.selectButton, this.selectButton.getResources().getString(R.string.select_item, ""));
-            this.itemContainer.setOnClickListener(mCallback5);
+            this.downloadButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            this.selectionCheckbox.setVisibility(selectablePositionIndex);
+            this.selectionCheckbox.setVisibility(selectableVisibility);
         }
         if ((dirtyFlags & 0xf0L) != 0) {
             this.selectButton.setVisibility(selectionVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.itemContainer.setVisibility(downloadVisibility);
+            this.downloadButton.setVisibility(downloadVisibility);
         }
         // 0x84 is selectedPosition or a full pass.
         if ((dirtyFlags & 0x84L) != 0) {
@@ -504,27 +504,27 @@ public class ItemContentEntryListBinding extends ContentEntryListItemBinding imp
     }
     // callback impls
     @Override
-    public final void handleItemClick(int index, View view) {
+    public final void handleItemClick(int sourceId, View view) {
         // presenter
         ContentEntryClickListener presenter = mViewModel;
         // entry
         ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry = mEntry;
 
 
-        // Handles callback index 1. Without a view model the click is dropped; the entry is passed
+        // Handles source id 1. Without a view model the click is dropped; the entry is passed
         // on even when null.
         if (presenter != null) {
             presenter.onClickContentEntry(view, entry);
         }
     }
     /**
-     * Index 2 is the item view, 3 the item container and 4 the select button; any other index does
+     * Index 2 is the item view, 3 the download button and 4 the select button; any other index does
      * nothing. Listener and entry are read at click time, so the latest values set are used.
      */
     @Override
-    public final void onClick(int index, View view) {
+    public final void onClick(int sourceId, View view) {
         // [Item View] Click
-        switch (index) {
+        switch (sourceId) {
             case 2: {
                 ContentEntryListItemListener listener = mListener;
                 ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer entry = mEntry;

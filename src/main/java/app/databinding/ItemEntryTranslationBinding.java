@@ -141,7 +141,7 @@ public class ItemEntryTranslationBinding extends ContentEntryTranslationBindingB
 
     // callback impls
     @Override
-    public final void onClick(int _internalCallbackNumOfAction, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // entry
         ContentEntryRelatedEntryJoinWithLanguage entry = this.entry;
         // presenter != null

@@ -94,7 +94,7 @@ public class ContentJobsTest {
     assertEquals("Halves and quarters", text(binding.descriptionEditText));
     assertEquals("Ann", text(binding.authorEditText));
     assertEquals("Books Ltd", text(binding.publisherEditText));
-    assertEquals("English", text(binding.nameEditText));
+    assertEquals("English", text(binding.languageEditText));
     AutoCompleteTextView license = (AutoCompleteTextView) binding.licenseLayout.getEditText();
     assertEquals("Public domain", text(license));
     assertEquals("Please select a file", text(binding.fileStatusText));
@@ -108,7 +108,7 @@ public class ContentJobsTest {
     binding.descriptionEditText.setText("Tenths");
     binding.authorEditText.setText("Bob");
     binding.publisherEditText.setText("Press");
-    binding.nameEditText.setText("French");
+    binding.languageEditText.setText("French");
     binding.publikSwitch.setChecked(true);
     binding.ownedSwitch.setChecked(true);
     choose(license, 0);
@@ -122,7 +122,7 @@ public class ContentJobsTest {
     assertEquals(1, entry.getLicenseType());
 
     binding.cepUriButton.performClick();
-    binding.nameEditText.performClick();
+    binding.languageEditText.performClick();
     binding.coverButton.performClick();
     assertEquals(Arrays.asList("chooseFile", "entrySelection"), calls);
     assertEquals("https://example.org/cover/7.png", picture.getCepUri());
@@ -190,15 +190,15 @@ public class ContentJobsTest {
     assertEquals(View.VISIBLE, binding.latePenaltyText.getVisibility());
     assertEquals(View.VISIBLE, binding.selectionCheckbox.getVisibility());
     assertEquals(View.VISIBLE, binding.selectButton.getVisibility());
-    assertEquals(View.GONE, binding.itemContainer.getVisibility());
+    assertEquals(View.GONE, binding.downloadButton.getVisibility());
 
     binding.itemView.performClick();
     binding.selectButton.performClick();
     binding.setHidden(false);
     binding.executePendingBindings();
-    assertEquals(View.VISIBLE, binding.itemContainer.getVisibility());
+    assertEquals(View.VISIBLE, binding.downloadButton.getVisibility());
     assertEquals(View.GONE, binding.selectButton.getVisibility());
-    binding.itemContainer.performClick();
+    binding.downloadButton.performClick();
     assertEquals(Arrays.asList("open Fractions", "select Fractions", "download Fractions"), calls);
 
     // With a view model the row click goes to it instead of the listener.
