@@ -515,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCREATENEWCONTAINER = 135;
 
-  private static final int LAYOUT_ITEMDISCUSSSIONBOARDCOURSEBLOCK = 136;
+  private static final int LAYOUT_ITEMDISCUSSIONBOARDCOURSEBLOCK = 136;
 
   private static final int LAYOUT_ITEMDISCUSSIONEDITTOPIC = 137;
 
@@ -788,7 +788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.item_course_terminology_list, LAYOUT_ITEMCOURSETERMINOLOGYLIST);
     layoutIndexes.put(R.layout.item_createnew, LAYOUT_ITEMCREATENEW);
     layoutIndexes.put(R.layout.item_createnew_container, LAYOUT_ITEMCREATENEWCONTAINER);
-    layoutIndexes.put(R.layout.item_discussion_board_course_block, LAYOUT_ITEMDISCUSSSIONBOARDCOURSEBLOCK);
+    layoutIndexes.put(R.layout.item_discussion_board_course_block, LAYOUT_ITEMDISCUSSIONBOARDCOURSEBLOCK);
     layoutIndexes.put(R.layout.item_discussion_edit_topic, LAYOUT_ITEMDISCUSSIONEDITTOPIC);
     layoutIndexes.put(R.layout.item_discussion_post_detail, LAYOUT_ITEMDISCUSSIONPOSTDETAIL);
     layoutIndexes.put(R.layout.item_discussion_post_list_detail, LAYOUT_ITEMDISCUSSIONPOSTLISTDETAIL);
@@ -1094,7 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCOURSEGROUPSETEDIT: {
           if ("layout/fragment_course_group_set_edit_0".equals(tag)) {
-            // Unlike every other case, the class constructed here carries an Impl suffix.
+            // Unlike most other cases, the class constructed here carries an Impl suffix.
             return new CourseGroupSetEditBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_course_group_set_edit is invalid. Received: " + tag);
@@ -1733,9 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_createnew_container is invalid. Received: " + tag);
         }
-        // The case is selected by the constant's value, 136. The constant's spelling plays no part
-        // at runtime; only the tag "layout/item_discussion_board_course_block_0" is compared.
-        case  LAYOUT_ITEMDISCUSSSIONBOARDCOURSEBLOCK: {
+        case  LAYOUT_ITEMDISCUSSIONBOARDCOURSEBLOCK: {
           if ("layout/item_discussion_board_course_block_0".equals(tag)) {
             return new ItemDiscussionBoardCourseBlockBinding(bindingComponent, view);
           }
@@ -2175,8 +2173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first call loads InnerBrLookup and runs its static block. SparseArray.get returns null
     // for an id it does not hold, so negative ids and ids above 473 give null, not an empty
     // string.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
