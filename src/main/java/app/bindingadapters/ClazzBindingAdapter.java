@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.qualetec.ustadmobile.R;
 import com.ustadmobile.lib.db.entities.ClazzEnrolment;
 import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazz;
-import com.ustadmobile.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance;
 import com.ustadmobile.lib.db.entities.ContentEntryStatementScoreProgress;
 import com.ustadmobile.lib.db.entities.CustomFieldValue;
 import com.ustadmobile.lib.db.entities.CustomFieldValueOption;
@@ -19,7 +18,6 @@ import com.ustadmobile.lib.db.entities.MessageWithPerson;
 import com.ustadmobile.lib.db.entities.Person;
 
 import java.text.DateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -63,7 +61,7 @@ public final class ClazzBindingAdapter {
     view.setText(lookup.prefix != null ? lookup.prefix + text : text);
   }
 
-  // Lookups: value to string resource
+  // Lookups: value to label
 
   /**
    * The map from values to labels (string resource ids or texts); fallback is shown for a value

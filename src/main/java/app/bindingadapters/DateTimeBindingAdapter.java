@@ -1,6 +1,7 @@
 package app.bindingadapters;
 
 import android.app.TimePickerDialog;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -67,12 +68,14 @@ public final class DateTimeBindingAdapter {
       final TimeField field = field(view);
       long timeOfDay = field.millis % DAY;
       new TimePickerDialog(view.getContext(), (picker, hour, minute) -> {
-        field.millis = field.millis - field.millis % DAY + hour * 3600000L + minute * 60000L;
+        field.millis = field.millis - field.millis % DAY + hour * DateUtils.HOUR_IN_MILLIS
+            + minute * DateUtils.MINUTE_IN_MILLIS;
         show(view, field.millis);
         if (field.listener != null) {
           field.listener.onChange();
         }
-      }, (int) (timeOfDay / 3600000L), (int) (timeOfDay / 60000L % 60), false).show();
+      }, (int) (timeOfDay / DateUtils.HOUR_IN_MILLIS),
+          (int) (timeOfDay / DateUtils.MINUTE_IN_MILLIS % 60), false).show();
     });
   }
 
