@@ -21,15 +21,14 @@ import com.ustadmobile.port.android.view.SubmissionItemHandler;
 
 /**
  * Views and variables of R.layout.item_assignment_file_submission: one submitted file (icon,
- * comment, submitted label and time) and its delete icon, barrierEnd. The layout's barrier with
- * the id barrier_end is endBarrier.
+ * comment, submitted label and time) and its delete icon.
  */
 public abstract class AbstractClazzAssignmentSubmissionItemBinding extends ViewDataBinding {
   @NonNull
   public final Barrier endBarrier;
 
   @NonNull
-  public final AppCompatImageView barrierEnd;
+  public final AppCompatImageView deleteIcon;
 
   @NonNull
   public final TextView commentView;
@@ -71,11 +70,11 @@ public abstract class AbstractClazzAssignmentSubmissionItemBinding extends ViewD
   protected String mTimestampLabel;
 
   protected AbstractClazzAssignmentSubmissionItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Barrier endBarrier, AppCompatImageView barrierEnd, TextView commentView,
+      int _localFieldCount, Barrier endBarrier, AppCompatImageView deleteIcon, TextView commentView,
       TextView timestampView, TextView submittedLabel, AppCompatImageView attachmentIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.endBarrier = endBarrier;
-    this.barrierEnd = barrierEnd;
+    this.deleteIcon = deleteIcon;
     this.commentView = commentView;
     this.timestampView = timestampView;
     this.submittedLabel = submittedLabel;

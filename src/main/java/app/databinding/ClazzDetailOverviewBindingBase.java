@@ -73,13 +73,13 @@ public abstract class ClazzDetailOverviewBindingBase extends ViewDataBinding {
   public final TextView schoolNameText;
 
   @NonNull
-  public final LinearLayout xDateRangeLayout;
+  public final LinearLayout dateRangeLayout;
 
   @NonNull
-  public final LinearLayout xHolidayCalendarLayout;
+  public final LinearLayout holidayCalendarLayout;
 
   @NonNull
-  public final ConstraintLayout xRootLayout;
+  public final ConstraintLayout rootLayout;
 
   @Bindable
   protected String mClazzName;
@@ -101,8 +101,8 @@ public abstract class ClazzDetailOverviewBindingBase extends ViewDataBinding {
       TextView descriptionText, AppCompatImageView fragmentClazzDetailOverviewHolidaycalendarIcon,
       TextView holidayCalendarText, AppCompatImageView fragmentClazzDetailOverviewMembersicon,
       TextView clazzNameText, AppCompatImageView fragmentClazzDetailOverviewSchoolIcon,
-      LinearLayout schoolLayout, TextView schoolNameText, LinearLayout xDateRangeLayout,
-      LinearLayout xHolidayCalendarLayout, ConstraintLayout xRootLayout) {
+      LinearLayout schoolLayout, TextView schoolNameText, LinearLayout dateRangeLayout,
+      LinearLayout holidayCalendarLayout, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clazzcodeBottomBarrier = clazzcodeBottomBarrier;
     this.joinLayout = joinLayout;
@@ -120,9 +120,9 @@ public abstract class ClazzDetailOverviewBindingBase extends ViewDataBinding {
     this.fragmentClazzDetailOverviewSchoolIcon = fragmentClazzDetailOverviewSchoolIcon;
     this.schoolLayout = schoolLayout;
     this.schoolNameText = schoolNameText;
-    this.xDateRangeLayout = xDateRangeLayout;
-    this.xHolidayCalendarLayout = xHolidayCalendarLayout;
-    this.xRootLayout = xRootLayout;
+    this.dateRangeLayout = dateRangeLayout;
+    this.holidayCalendarLayout = holidayCalendarLayout;
+    this.rootLayout = rootLayout;
   }
 
   public abstract void setClazzName(@Nullable String clazzName);

@@ -76,9 +76,9 @@ public class FragmentClazzDetailOverviewBinding extends ClazzDetailOverviewBindi
         this.clazzNameText.setTag(null);
         this.schoolLayout.setTag(null);
         this.schoolNameText.setTag(null);
-        this.xDateRangeLayout.setTag(null);
-        this.xHolidayCalendarLayout.setTag(null);
-        this.xRootLayout.setTag(null);
+        this.dateRangeLayout.setTag(null);
+        this.holidayCalendarLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback = new ClickListener(this, 1);
@@ -272,8 +272,8 @@ public class FragmentClazzDetailOverviewBinding extends ClazzDetailOverviewBindi
             TextViewBindingAdapter.setText(this.holidayCalendarText, holidayCalendarName);
             this.schoolLayout.setVisibility(schoolVisibility);
             TextViewBindingAdapter.setText(this.schoolNameText, schoolName);
-            this.xDateRangeLayout.setVisibility(dateRangeVisibility);
-            this.xHolidayCalendarLayout.setVisibility(holidayCalendarVisibility);
+            this.dateRangeLayout.setVisibility(dateRangeVisibility);
+            this.holidayCalendarLayout.setVisibility(holidayCalendarVisibility);
         }
         // 0x11 is clazzName plus setup. The title follows setClazzName only, never clazz.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -282,7 +282,7 @@ public class FragmentClazzDetailOverviewBinding extends ClazzDetailOverviewBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         // clazz != null
         boolean clazzJavaLangObjectNull = false;
         // clazz.getClazzCode()

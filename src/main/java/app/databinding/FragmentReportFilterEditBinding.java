@@ -66,7 +66,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterCondition(((int) (callbackArg_0)));
+                reportFilter.setReportFilterCondition(callbackArg_0);
             }
         }
     };
@@ -89,7 +89,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterField(((int) (callbackArg_0)));
+                reportFilter.setReportFilterField(callbackArg_0);
             }
         }
     };
@@ -112,7 +112,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterValueBetweenX(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValueBetweenX(callbackArg_0);
             }
         }
     };
@@ -135,7 +135,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterValueBetweenY(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValueBetweenY(callbackArg_0);
             }
         }
     };
@@ -158,7 +158,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterValue(((java.lang.String) (callbackArg_0)));
+                reportFilter.setReportFilterValue(callbackArg_0);
             }
         }
     };
@@ -181,7 +181,7 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
 
 
-                reportFilter.setReportFilterDropDownValue(((int) (callbackArg_0)));
+                reportFilter.setReportFilterDropDownValue(callbackArg_0);
             }
         }
     };
@@ -530,9 +530,9 @@ public class FragmentReportFilterEditBinding extends ReportFilterEditBindingBase
 
             AutoCompleteBindingAdapter.setSelectedIdListener(this.conditionField, conditionListener);
             AutoCompleteBindingAdapter.setSelectedIdListener(this.fieldField, fieldListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenXField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueBetweenXListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenYField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueBetweenYListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenXField, null, null, null, valueBetweenXListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueBetweenYField, null, null, null, valueBetweenYListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueField, null, null, null, valueListener);
             AutoCompleteBindingAdapter.setSelectedIdListener(this.dropDownField, dropDownListener);
             this.createNewBinding.setOnClickNew(addClickListener);
         }

@@ -215,12 +215,12 @@ public class FragmentSettingsBinding extends ActivitySettings2BindingBase implem
         // Example: after only setWorkspaceVisible(false) the flags are 0x1, and 0x1 & 0x21 is not
         // zero, so this yields GONE. If the flags were only 0x2, this stays 0 and is never
         // applied.
-        final int workspaceVisible1 = ((dirtyFlags & 0x21L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(workspaceVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
-        final int leavingReasonVisible1 = ((dirtyFlags & 0x22L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(leavingReasonVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
-        final int holidayVisible1 = ((dirtyFlags & 0x28L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(holidayVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
-        final int langListVisible1 = ((dirtyFlags & 0x30L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(langListVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
+        final int workspaceVisibility = ((dirtyFlags & 0x21L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(workspaceVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
+        final int leavingReasonVisibility = ((dirtyFlags & 0x22L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(leavingReasonVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
+        final int holidayVisibility = ((dirtyFlags & 0x28L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(holidayVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
+        final int langListVisibility = ((dirtyFlags & 0x30L) != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(langListVisible) ? android.view.View.VISIBLE : android.view.View.GONE) : 0;
         if ((dirtyFlags & 0x28L) != 0) {
-            this.holidayLayout.setVisibility(holidayVisible1);
+            this.holidayLayout.setVisibility(holidayVisibility);
         }
         // Listeners are attached only on a full invalidate. They stay fixed for the life of the
         // binding.
@@ -231,13 +231,13 @@ public class FragmentSettingsBinding extends ActivitySettings2BindingBase implem
             this.langListLayout.setOnClickListener(langListClickListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.workspaceLayout.setVisibility(workspaceVisible1);
+            this.workspaceLayout.setVisibility(workspaceVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.leavingReasonLayout.setVisibility(leavingReasonVisible1);
+            this.leavingReasonLayout.setVisibility(leavingReasonVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.langListLayout.setVisibility(langListVisible1);
+            this.langListLayout.setVisibility(langListVisibility);
         }
     }
 

@@ -43,7 +43,7 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
         sViewsWithIds.put(R.id.formatting_toolbar, 4);
     }
     @NonNull
-    private final TextInputEditText editorView;
+    private final TextInputEditText languageEditText;
     @Nullable
     private final View.OnClickListener clickListener;
 
@@ -60,8 +60,8 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
             );
         this.rootLayout.setTag(null);
         this.inputLayout.setTag(null);
-        this.editorView = (TextInputEditText) _bindings[2];
-        this.editorView.setTag(null);
+        this.languageEditText = (TextInputEditText) _bindings[2];
+        this.languageEditText.setTag(null);
         setRootTag(_root);
         // Callback id 1 is the only one, so onClick does not switch on the id.
         clickListener = new ClickListener(this, 1);
@@ -179,20 +179,20 @@ public class FragmentSiteTermsEditBinding extends SiteTermsEditBindingBase imple
         }
         // one-time setup on a full rebind
         if ((dirtyFlags & 0x20L) != 0) {
-            FocusBindingAdapter.setClickOnFocus(this.editorView, true);
-            this.editorView.setOnClickListener(clickListener);
+            FocusBindingAdapter.setClickOnFocus(this.languageEditText, true);
+            this.languageEditText.setOnClickListener(clickListener);
             if (getBuildSdkInt() >= 3) {
                 // TYPE_NULL brings up no keyboard, so a tap reaches the click listener instead
                 // of starting text entry.
-                this.editorView.setInputType(InputType.TYPE_NULL);
+                this.languageEditText.setInputType(InputType.TYPE_NULL);
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.setText(this.editorView, siteTermsStLanguageName);
+            TextViewBindingAdapter.setText(this.languageEditText, siteTermsStLanguageName);
         }
     }
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter
         SiteTermsEditPresenter presenter = this.presenter;

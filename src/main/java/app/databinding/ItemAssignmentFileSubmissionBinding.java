@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.ustadmobile.R;
@@ -59,7 +58,7 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
-        this.barrierEnd.setTag(null);
+        this.deleteIcon.setTag(null);
         this.commentView.setTag(null);
         this.timestampView.setTag(null);
         this.submittedLabel.setTag(null);
@@ -312,17 +311,16 @@ public class ItemAssignmentFileSubmissionBinding extends AbstractClazzAssignment
         // batch finished
         if((dirtyFlags & 0x201L) != 0) {
             // A file not yet submitted can be deleted; a submitted one shows when it was submitted.
-            this.barrierEnd.setVisibility(notSubmittedVisibility);
+            this.deleteIcon.setVisibility(notSubmittedVisibility);
             this.timestampView.setVisibility(submittedVisibility);
             this.submittedLabel.setVisibility(submittedVisibility);
         }
         if((dirtyFlags & 0x200L) != 0) {
-            this.barrierEnd.setOnClickListener(mCallback91);
+            this.deleteIcon.setOnClickListener(mCallback91);
             // The label is the resource string with a colon appended. It is set only on a full
             // rebind.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submittedLabel, submittedLabel.getResources().getString(R.string.submitted_cap) + ':');
-            AppCompatImageView attachmentIcon = this.attachmentIcon;
-            ImageBindingAdapter.setImageUrlWithPlaceholder(attachmentIcon, null, AppCompatResources.getDrawable(attachmentIcon.getContext(), R.drawable.book_24px));
+            ImageBindingAdapter.setImageUrlWithPlaceholder(this.attachmentIcon, null, AppCompatResources.getDrawable(this.attachmentIcon.getContext(), R.drawable.book_24px));
         }
         if((dirtyFlags & 0x210L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentView, commentText);

@@ -235,8 +235,8 @@ public class ItemAssignmentFileSubmissionHeaderBinding extends ClazzAssignmentBi
         }
     }
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
-        switch(callbackId) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // presenter

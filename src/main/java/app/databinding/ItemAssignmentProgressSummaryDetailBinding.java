@@ -128,15 +128,15 @@ public class ItemAssignmentProgressSummaryDetailBinding extends AssignmentProgre
     int progressSummaryNotSubmitted1 = 0;
     int progressSummaryMarkedStudents1 = 0;
 
-    boolean androidxDatabindingViewDataBindingProgressSummaryJavaLangObjectNull = false;
+    boolean progressSummaryJavaLangObjectNull = false;
     // Checked on every pass; the counts below are read only when it is non-null.
-    androidxDatabindingViewDataBindingProgressSummaryJavaLangObjectNull = (progressSummary) != (null);
+    progressSummaryJavaLangObjectNull = (progressSummary) != (null);
 
     // 0x3 covers a summary change or a full rebind. A null summary leaves every count at 0, so
     // each field shows "0" rather than going blank.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      if (androidxDatabindingViewDataBindingProgressSummaryJavaLangObjectNull) {
+      if (progressSummaryJavaLangObjectNull) {
         progressSummarySubmittedStudents1 = progressSummary.getSubmittedStudents();
         // Called once per rebind, and its value is shown exactly as returned.
         progressSummaryNotSubmitted1 = progressSummary.calculateNotSubmittedStudents();

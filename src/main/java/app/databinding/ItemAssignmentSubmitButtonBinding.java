@@ -141,19 +141,19 @@ public class ItemAssignmentSubmitButtonBinding extends ButtonBindingBase impleme
         java.lang.Boolean loadingVisible = mLoadingVisible;
         java.lang.Boolean readOnly = mReadOnly;
         java.lang.String message = mMessage;
-        boolean readOnlyMessageNullBoolean1 = false;
-        boolean messageNullBoolean0 = false;
-        int loadingVisibleViewVISIBLEViewGONE1 = 0;
-        int messageViewVisibleViewGONEViewVISIBLE = 0;
+        boolean showActionButton = false;
+        boolean messageJavaLangObjectNull = false;
+        int actionButtonVisibility = 0;
+        int messageViewVisibility = 0;
 
         // 0x1b = 0x10 | 0x8 | 0x2 | 0x1. actionHandler's bit 0x4 is left out because the handler
         // is read only when a click happens.
         if ((dirtyFlags & 0x1bL) != 0) {
 
                         // read message == null
-                        messageNullBoolean0 = (message) == (null);
+                        messageJavaLangObjectNull = (message) == (null);
                     if((dirtyFlags & 0x18L) != 0) {
-                        if(messageNullBoolean0) {
+                        if(messageJavaLangObjectNull) {
                                 // These branch bits are recorded but never read afterwards.
                                 dirtyFlags |= 0x40L;
                         }
@@ -164,9 +164,9 @@ public class ItemAssignmentSubmitButtonBinding extends ButtonBindingBase impleme
                 if ((dirtyFlags & 0x1bL) != 0) {
 
                         // read (!androidx.databinding.ViewDataBinding.safeUnbox(loadingVisible)) & (androidx.databinding.ViewDataBinding.safeUnbox(readOnly)) & (message == null)
-                        readOnlyMessageNullBoolean1 = ((!androidx.databinding.ViewDataBinding.safeUnbox(loadingVisible)) & (androidx.databinding.ViewDataBinding.safeUnbox(readOnly))) & (messageNullBoolean0);
+                        showActionButton = ((!androidx.databinding.ViewDataBinding.safeUnbox(loadingVisible)) & (androidx.databinding.ViewDataBinding.safeUnbox(readOnly))) & (messageJavaLangObjectNull);
                     if((dirtyFlags & 0x1bL) != 0) {
-                        if(readOnlyMessageNullBoolean1) {
+                        if(showActionButton) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -174,23 +174,23 @@ public class ItemAssignmentSubmitButtonBinding extends ButtonBindingBase impleme
                         }
                     }
 
-// readOnlyMessageNullBoolean1 ? android.view.View.VISIBLE : android.view.View.GONE
-                        loadingVisibleViewVISIBLEViewGONE1 = ((readOnlyMessageNullBoolean1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+// showActionButton ? android.view.View.VISIBLE : android.view.View.GONE
+                        actionButtonVisibility = ((showActionButton) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
 
 // message == null ? android.view.View.GONE : android.view.View.VISIBLE
-                        messageViewVisibleViewGONEViewVISIBLE = ((messageNullBoolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        messageViewVisibility = ((messageJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0x18 means full invalidation or setMessage. A null message hides the text view.
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
-            this.messageView.setVisibility(messageViewVisibleViewGONEViewVISIBLE);
+            this.messageView.setVisibility(messageViewVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.actionButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            this.actionButton.setVisibility(loadingVisibleViewVISIBLEViewGONE1);
+            this.actionButton.setVisibility(actionButtonVisibility);
         }
     }
 

@@ -138,7 +138,7 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
         java.lang.String nameTextJavaLangStringChatChatName = null;
         long chatGetOtherPersonUid = 0L;
         com.ustadmobile.lib.db.entities.ChatWithLatestMessageAndCount chat = this.chat;
-        ImageSource ImageSourceImageSourceImpl = null;
+        ImageSource imageSource = null;
         java.lang.String unreadCountJavaLangStringChatGetUnreadMessageCount = null;
         android.graphics.drawable.Drawable personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp = null;
         java.lang.String latestMessageTextJavaLangStringChatGetLatestMessage = null;
@@ -146,7 +146,7 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // read the default image source
-                ImageSourceImageSourceImpl = ChatHandlerFactory.getImageSource();
+                imageSource = ChatHandlerFactory.getImageSource();
                 // read personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp
                 personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(personIcon.getContext(), R.drawable.ic_account_circle_black_24dp);
         }
@@ -185,9 +185,9 @@ public class ItemChatListItemBinding extends ChatListItemBinding implements Clic
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Runs only on a full rebind. On the first pass it comes after setPersonImage, because
+            // Runs only on a full rebind. On the first pass it comes after setPersonPicture, because
             // the chat block runs before this one.
-            ImageBindingAdapter.setImageSource(this.personIcon, ImageSourceImageSourceImpl);
+            ImageBindingAdapter.setImageSource(this.personIcon, imageSource);
             ImageBindingAdapter.setPlaceholder(this.personIcon, personIconGetContextGetDrawableIdDrawableIcAccountCircleBlack24dp);
             // Only the slot passed second gets a listener. The two null slots receive none.
             ClickBindingAdapters.setOnClick(this.rootLayout, null, entryClickListener, null);

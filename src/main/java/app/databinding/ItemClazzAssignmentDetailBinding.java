@@ -150,7 +150,7 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
             assignmentCaDescription) : 0;
         final int assignmentCaSubmissionPolicy = ((dirtyFlags & 0xcL) != 0) ? ((assignment) != (null)) ? assignment.getCaSubmissionPolicy() : 0 : 0;
         // The options map is fetched only on a full invalidate and bound once.
-        final java.util.Map SUBMISSION_POLICY_OPTIONS = ((dirtyFlags & 0x8L) != 0) ? com.ustadmobile.core.controller.ClazzAssignmentDetailOverviewPresenter.getSUBMISSION_POLICY_OPTIONS() : null;
+        final java.util.Map submissionPolicyOptions = ((dirtyFlags & 0x8L) != 0) ? com.ustadmobile.core.controller.ClazzAssignmentDetailOverviewPresenter.getSUBMISSION_POLICY_OPTIONS() : null;
         // deadlineView is written here and then again in the 0xe block below. The later,
         // time-zone-aware write is the one left showing.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -170,7 +170,7 @@ public class ItemClazzAssignmentDetailBinding extends ClazzAssignmentDetailBindi
         }
         // The policy text and icon tables are set once, on a full invalidate only.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClazzBindingAdapter.setOptions(this.submissionPolicyView, SUBMISSION_POLICY_OPTIONS, null, null);
+            ClazzBindingAdapter.setOptions(this.submissionPolicyView, submissionPolicyOptions, null, null);
             ImageBindingAdapter.setImageMapAndFallback(this.submissionPolicyIcon, com.ustadmobile.port.android.view.ViewConstants.POLICY_ICONS, null);
         }
     }

@@ -161,11 +161,11 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
         int maxPoints = 0;
         com.ustadmobile.lib.db.entities.CourseAssignmentMark mark = mMark;
         int submittedViewVisibility = 0;
-        com.ustadmobile.lib.db.entities.CourseBlock entityContentCourseBlock = null;
+        com.ustadmobile.lib.db.entities.CourseBlock assignmentBlock = null;
         float points = 0f;
         int markPenalty = 0;
         int penaltyVisibility = 0;
-        int subLengthPenalty = 0;
+        int latePenalty = 0;
         int indexViewVisibility = 0;
         int index = mIndex;
         boolean submittedValue = false;
@@ -193,23 +193,23 @@ public class ItemClazzAssignmentScoreDetailBinding extends AbstractSubmissionMar
         if ((dirtyFlags & 0x16L) != 0) {
             if(assignment != null) {
                 // read assignment.getBlock()
-                entityContentCourseBlock = assignment.getBlock();
+                assignmentBlock = assignment.getBlock();
             }
 
             // A null assignment or block leaves maxPoints at 0.
-            if(entityContentCourseBlock != null) {
+            if(assignmentBlock != null) {
                 // read block.getCbMaxPoints()
-                maxPoints = entityContentCourseBlock.getCbMaxPoints();
+                maxPoints = assignmentBlock.getCbMaxPoints();
             }
 
             if((dirtyFlags & 0x12L) != 0) {
-                if(entityContentCourseBlock != null) {
+                if(assignmentBlock != null) {
                     // read block.getCbLateSubmissionPenalty()
-                    subLengthPenalty = entityContentCourseBlock.getCbLateSubmissionPenalty();
+                    latePenalty = assignmentBlock.getCbLateSubmissionPenalty();
                 }
 
                 // Penalty is 0 when the block is missing, so the label is still formatted.
-                penaltyLabel = this.latePenaltyText.getResources().getString(R.string.late_penalty, subLengthPenalty);
+                penaltyLabel = this.latePenaltyText.getResources().getString(R.string.late_penalty, latePenalty);
             }
         }
         if ((dirtyFlags & 0x17L) != 0) {

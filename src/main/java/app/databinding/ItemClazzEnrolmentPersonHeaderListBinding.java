@@ -123,36 +123,31 @@ public class ItemClazzEnrolmentPersonHeaderListBinding extends ClazzEnrolmentIte
             mDirtyFlags = 0;
         }
         java.lang.Long entityUid = mEntityUid;
-        long entityUidRead0 = 0;
+        long unboxedEntityUid = 0;
         // 0x5 is entityUid (0x1) plus setup (0x4), so a full invalidation also re-applies the uid.
-        long dirtyFlagsRead = dirtyFlags & 0x5;
-        boolean dirtyFlagsAny = dirtyFlagsRead != 0;
-
-        long dirtyFlags0Read = dirtyFlags & 0x4L;
-
         // A null entityUid is unboxed to 0, and 0 is what the image adapter receives.
-        if (dirtyFlagsAny) {
+        if ((dirtyFlags & 0x5L) != 0) {
                     // read entityUid
-                    entityUidRead0 = androidx.databinding.ViewDataBinding.safeUnbox(entityUid);
+                    unboxedEntityUid = androidx.databinding.ViewDataBinding.safeUnbox(entityUid);
         }
 
-        ImageSource imageView0UI = null;
-        if (dirtyFlags0Read != 0L) {
-                    imageView0UI = ChatHandlerFactory.getImageSource();
+        ImageSource imageSource = null;
+        if ((dirtyFlags & 0x4L) != 0) {
+                    imageSource = ChatHandlerFactory.getImageSource();
         }
 
-        if (dirtyFlags0Read != 0L) {
-            ImageBindingAdapter.setImageSource(this.imageView, imageView0UI);
+        if ((dirtyFlags & 0x4L) != 0) {
+            ImageBindingAdapter.setImageSource(this.imageView, imageSource);
             ImageBindingAdapter.setForeignKeyImageEnabled(this.imageView, true);
             this.nameView.setOnClickListener(mClickCallback);
         }
-        if (dirtyFlagsAny) {
-            ImageBindingAdapter.setForeignKeyImage(this.imageView, entityUidRead0, null);
+        if ((dirtyFlags & 0x5L) != 0) {
+            ImageBindingAdapter.setForeignKeyImage(this.imageView, unboxedEntityUid, null);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         // presenter
         com.ustadmobile.core.controller.ClazzEnrolmentListPresenter presenter = mPresenter;
         // entityUid

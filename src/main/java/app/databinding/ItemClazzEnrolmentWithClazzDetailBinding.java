@@ -151,9 +151,9 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
             // course card does, so 0.75 shows as 75 %.
             attendanceString = this.attendanceText.getResources().getString(R.string.x_percent_attended, enrolmentAttendance * 100f);
             // Only role value 1000 shows the attendance icon and text; any other role hides both.
-            boolean intIsStudent = (enrolmentClazzEnrolmentRole) == (1000);
+            boolean isStudent = (enrolmentClazzEnrolmentRole) == (1000);
             if ((dirtyFlags & 0x5L) != 0) {
-                if (intIsStudent) {
+                if (isStudent) {
                         // Branch bits are set on the local copy only.
                         dirtyFlags |= 0x10L;
                 }
@@ -161,7 +161,7 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
                         dirtyFlags |= 0x8L;
                 }
             }
-            attendanceVisibility = intIsStudent ? View.VISIBLE : View.GONE;
+            attendanceVisibility = isStudent ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -178,7 +178,7 @@ public class ItemClazzEnrolmentWithClazzDetailBinding extends PersonClazzItemBin
         }
     }
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // enrolment
         ClazzEnrolmentWithClazzAndAttendance enrolment = this.enrolment;

@@ -126,11 +126,11 @@ public class ItemClazzEnrolmentWithClazzEditBinding extends AbstractClazzMemberI
         if ((dirtyFlags & 0x9L) != 0) {
         	// A null enrolment leaves both dates at 0L and still passes null to setClazzEnrolment.
         	if(enrolment != null) {
-				// read arg0.getClazzEnrolmentDateLeft()
+				// read enrolment.getClazzEnrolmentDateLeft()
 				enrDateLeft = enrolment.getClazzEnrolmentDateLeft();
 
 
-				// read arg0.getClazzEnrolmentDateJoined()
+				// read enrolment.getClazzEnrolmentDateJoined()
 				enrDateJoined = enrolment.getClazzEnrolmentDateJoined();
         	}
         }

@@ -183,9 +183,7 @@ public class ItemClazzListCardBinding extends ClazzListItemBindingBase implement
                 clazzName = clazz.getClazzName();
                 clazzUid = clazz.getClazzUid();
                 clazzDesc = clazz.getClazzDesc();
-                clazzAverageRead: {
-                    attendanceAverage = clazz.getAttendanceAverage();
-                }
+                attendanceAverage = clazz.getAttendanceAverage();
             }
             // The helper is called even when clazz is null.
             boolean attendanceEnabledAndRecorded = ClazzExtKt.isAttendanceEnabledAndRecorded(clazz);
@@ -246,7 +244,7 @@ public class ItemClazzListCardBinding extends ClazzListItemBindingBase implement
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View clickCallbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // The fields are read at click time, so a newer listener or clazz applies without a
         // rebind. With a null listener the click is dropped, and a null clazz is passed on as is.
         com.ustadmobile.core.controller.ClazzListItemListener listener = mListener;

@@ -147,43 +147,37 @@ public class ItemCommentNewBinding extends ItemCommentNewBindingBase implements 
         }
         java.lang.Long entityUid = mEntityUid;
         java.lang.String text = mText;
-        long entityUidRead0 = 0;
+        long unboxedEntityUid = 0;
         // 0x12 is entityUid (0x2) plus setup (0x10).
-        long dirtyFlagsRead = dirtyFlags & 0x12L;
-        boolean dirtyFlagsAny = dirtyFlagsRead != 0;
-
-        long dirtyFlags0Read = dirtyFlags & 0x10L;
-        // 0x18 is text (0x8) plus setup (0x10). A null text clears the hint.
-        long dirtyFlags1Read = dirtyFlags & 0x18L;
-
         // A null entityUid is unboxed to 0 before it reaches the image adapter.
-        if (dirtyFlagsAny) {
+        if ((dirtyFlags & 0x12L) != 0) {
                     // read entityUid
-                    entityUidRead0 = androidx.databinding.ViewDataBinding.safeUnbox(entityUid);
+                    unboxedEntityUid = androidx.databinding.ViewDataBinding.safeUnbox(entityUid);
         }
 
-        ImageSource imageView1UI = null;
-        if (dirtyFlags0Read != 0L) {
-                    imageView1UI = ChatHandlerFactory.getImageSource();
+        ImageSource imageSource = null;
+        if ((dirtyFlags & 0x10L) != 0) {
+                    imageSource = ChatHandlerFactory.getImageSource();
         }
 
-        if (dirtyFlags1Read != 0L) {
+        // 0x18 is text (0x8) plus setup (0x10). A null text clears the hint.
+        if ((dirtyFlags & 0x18L) != 0) {
             this.nameEdit.setHint(text);
         }
-        if (dirtyFlags0Read != 0L) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.nameEdit.setOnClickListener(mClickCallback);
-            ImageBindingAdapter.setImageSource(this.profileImage, imageView1UI);
+            ImageBindingAdapter.setImageSource(this.profileImage, imageSource);
             // The placeholder is re-resolved from the image view's own context on every full
             // invalidation.
             ImageBindingAdapter.setPlaceholder(this.profileImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_person_black_24dp));
         }
-        if (dirtyFlagsAny) {
-            ImageBindingAdapter.setForeignKeyImage(this.profileImage, entityUidRead0, null);
+        if ((dirtyFlags & 0x12L) != 0) {
+            ImageBindingAdapter.setForeignKeyImage(this.profileImage, unboxedEntityUid, null);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         // listener
         SelectionClickListener listener = mListener;
         // selected

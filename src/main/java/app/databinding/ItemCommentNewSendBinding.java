@@ -48,7 +48,6 @@ public class ItemCommentNewSendBinding extends CommentEditBindingBase {
             // two-way binding: copy the typed text back into the text variable
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
             ItemCommentNewSendBinding binding = ItemCommentNewSendBinding.this;
-            String currentText = binding.text;
             if (binding != null) {
                 // The rebind writes the same text back through TextViewBindingAdapter.setText.
                 // That method returns early when the content is unchanged, so typing does not loop
@@ -204,7 +203,7 @@ public class ItemCommentNewSendBinding extends CommentEditBindingBase {
         }
         // one-time setup on a full rebind
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.editText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textAttrChanged);
             ImageBindingAdapter.setImageSource(this.profileImage, profileImageSource);
             ImageBindingAdapter.setPlaceholder(this.profileImage, AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_person_black_24dp));
         }

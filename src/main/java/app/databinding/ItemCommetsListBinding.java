@@ -103,26 +103,26 @@ public class ItemCommetsListBinding extends AbstractCommentItemBinding  {
         long timeStamp = 0;
         com.ustadmobile.lib.db.entities.Person person = null;
         java.lang.String commentsText = null;
-        ImageSource commentsImgUri = null;
+        ImageSource imageSource = null;
         java.lang.String commentsPersonFullName = null;
         com.ustadmobile.lib.db.entities.CommentsWithPerson comment = mComment;
         long commentsPersonUid = 0;
 
         // The image source is fetched only on a full rebind, not for each new comment.
         if ((dirtyFlags & 0x2L) != 0) {
-            commentsImgUri = ChatHandlerFactory.getImageSource();
+            imageSource = ChatHandlerFactory.getImageSource();
         }
         if ((dirtyFlags & 0x3L) != 0) {
         	if(comment != null) {
-				// read arg0.getCommentsDateTimeAdded()
+				// read comment.getCommentsDateTimeAdded()
 				timeStamp = comment.getCommentsDateTimeAdded();
 
 
-				// read arg0.getCommentsPerson()
+				// read comment.getCommentsPerson()
 				person = comment.getCommentsPerson();
 
 
-				// read arg0.getCommentsText()
+				// read comment.getCommentsText()
 				commentsText = comment.getCommentsText();
         	}
 
@@ -130,11 +130,11 @@ public class ItemCommetsListBinding extends AbstractCommentItemBinding  {
         	// Person is null both for a null comment and for a comment without one; then the name
         	// stays null and the uid 0.
         	if(person != null) {
-				// read arg0.fullName()
+				// read person.fullName()
 				commentsPersonFullName = person.fullName();
 
 
-				// read arg0.getPersonUid()
+				// read person.getPersonUid()
 				commentsPersonUid = person.getPersonUid();
         	}
         }
@@ -146,7 +146,7 @@ public class ItemCommetsListBinding extends AbstractCommentItemBinding  {
             TextViewBindingAdapter.setText(this.personName, commentsPersonFullName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageBindingAdapter.setImageSource(this.personImage, commentsImgUri);
+            ImageBindingAdapter.setImageSource(this.personImage, imageSource);
             // AppCompatResources resolves vector drawables on older API levels too; the
             // placeholder is set only on a full rebind.
             ImageBindingAdapter.setPlaceholder(this.personImage, AppCompatResources.getDrawable(this.personImage.getContext(), R.drawable.ic_account_circle_black_24dp));

@@ -135,8 +135,8 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
         com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity courseBlock = this.courseBlock;
         int descriptionVisibility = 0;
         int courseBlockCbIndentLevel = 0;
-        java.lang.String titleTextJavaLangStringCourseBlockCbTitle = null;
-        java.lang.String descriptionTextJavaLangStringCourseBlockCbDescription = null;
+        java.lang.String courseBlockCbTitle = null;
+        java.lang.String courseBlockCbDescription = null;
         int courseBlockCbType = 0;
 
         // Bit 0x6 means courseBlock changed or a full rebind. A presenter change alone updates no
@@ -151,9 +151,9 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
                     // read courseBlock.cbIndentLevel
                     courseBlockCbIndentLevel = courseBlock.getCbIndentLevel();
                     // read courseBlock.cbTitle
-                    titleTextJavaLangStringCourseBlockCbTitle = courseBlock.getCbTitle();
+                    courseBlockCbTitle = courseBlock.getCbTitle();
                     // read courseBlock.cbDescription
-                    descriptionTextJavaLangStringCourseBlockCbDescription = courseBlock.getCbDescription();
+                    courseBlockCbDescription = courseBlock.getCbDescription();
                     // read courseBlock.cbType
                     courseBlockCbType = courseBlock.getCbType();
                 }
@@ -177,7 +177,7 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
                 }
 
                 // read courseBlock.cbDescription == null
-                boolean descriptionJavaLangObjectNull = (descriptionTextJavaLangStringCourseBlockCbDescription) == (null);
+                boolean descriptionJavaLangObjectNull = (courseBlockCbDescription) == (null);
 
                 // Only a null description hides the view. An empty string stays VISIBLE.
                 if (descriptionJavaLangObjectNull) {
@@ -192,8 +192,8 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleTextJavaLangStringCourseBlockCbTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionTextJavaLangStringCourseBlockCbDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, courseBlockCbTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, courseBlockCbDescription);
             this.description.setVisibility(descriptionVisibility);
             // No URL is passed, only the arrow as the placeholder drawable.
             ImageBindingAdapter.setImageUrlWithPlaceholder(this.expandIcon, null, expandIconDrawable);
@@ -203,7 +203,7 @@ public class ItemCourseBlockBinding extends CourseBlockBinding implements ClickL
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Runs only on a full rebind. On the first pass setCourseBlockType has already run in
+            // Runs only on a full rebind. On the first pass setImageLookupKey has already run in
             // the block above.
             ImageBindingAdapter.setImageMapAndFallback(this.courseBlockIcon, CourseBlockIcons.ICON_SOURCE, null);
             this.rootLayout.setOnClickListener(clickListener);

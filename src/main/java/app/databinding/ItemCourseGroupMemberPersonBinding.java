@@ -99,7 +99,7 @@ public class ItemCourseGroupMemberPersonBinding extends AbstractCourseGroupMembe
             mDirtyFlags = 0;
         }
         java.lang.String memberPersonFullName = null;
-        ImageSource courseGroupMemberAttachmentUri = null;
+        ImageSource imageSource = null;
         java.lang.String courseGroupMemberLastName = null;
         com.ustadmobile.lib.db.entities.CourseGroupMemberPerson member = mMember;
         long courseGroupMemberPersonUid = 0;
@@ -107,36 +107,36 @@ public class ItemCourseGroupMemberPersonBinding extends AbstractCourseGroupMembe
 
         if ((dirtyFlags & 0x2L) != 0) {
             // Fetched only on a full rebind, then kept across later member changes.
-            courseGroupMemberAttachmentUri = ChatHandlerFactory.getImageSource();
+            imageSource = ChatHandlerFactory.getImageSource();
         }
         // The name is built even for a null member, and string concatenation renders null as
         // "null": firstNames "A" and lastName "B" give "A B", a null member gives "null null" and
         // uid 0.
         if ((dirtyFlags & 0x3L) != 0) {
         	if(member != null) {
-				// read arg0.getLastName()
+				// read member.getLastName()
 				courseGroupMemberLastName = member.getLastName();
 
 
-				// read arg0.getPersonUid()
+				// read member.getPersonUid()
 				courseGroupMemberPersonUid = member.getPersonUid();
 
 
-				// read arg0.getFirstNames()
+				// read member.getFirstNames()
 				courseGroupMemberFirstNames = member.getFirstNames();
         	}
 
 
-			// read "" + ((arg0) + (' '))
+			// read "" + ((member.getFirstNames()) + (' '))
 			memberPersonFullName = "" + ((courseGroupMemberFirstNames) + (' '));
 
 
-			// read arg0 + (arg1)
+			// read memberPersonFullName + (member.getLastName())
 			memberPersonFullName = memberPersonFullName + (courseGroupMemberLastName);
 
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageBindingAdapter.setImageSource(this.memberImage, courseGroupMemberAttachmentUri);
+            ImageBindingAdapter.setImageSource(this.memberImage, imageSource);
             ImageBindingAdapter.setPlaceholder(this.memberImage, AppCompatResources.getDrawable(this.memberImage.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -131,13 +131,13 @@ public class ItemCourseGroupSetListBinding extends CourseGroupSetItemBindingBase
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View clickCallbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time, so a presenter set later still applies. A null presenter drops the
         // click, and a null groupSet is passed on.
         com.ustadmobile.core.controller.CourseGroupSetListPresenter presenter = mPresenter;
         com.ustadmobile.lib.db.entities.CourseGroupSet groupSet = mGroupSet;
-        boolean listenerNotNull = presenter != null;
-        if (listenerNotNull) {   // Listener not null
+        boolean presenterJavaLangObjectNull = presenter != null;
+        if (presenterJavaLangObjectNull) {   // presenter not null
             presenter.handleClickEntry(groupSet);
         }
     }

@@ -130,36 +130,31 @@ public class ItemDiscussionEditTopicBinding extends DiscussionTopicEditBindingBa
         java.lang.String topicDiscussionTopicTitle = null;
         // 0xa is topic (0x2) plus setup (0x8). A null topic sets both texts to null, clearing
         // whatever the view showed before.
-        long dirtyFlagsRead = dirtyFlags & 0xaL;
-        boolean dirtyFlagsAny = dirtyFlagsRead != 0;
-
-        if (dirtyFlagsAny && topic != null) {
+        if ((dirtyFlags & 0xaL) != 0 && topic != null) {
                     // read topic
                     topicDiscussionTopicDesc = topic.getDiscussionTopicDesc();
                     topicDiscussionTopicTitle = topic.getDiscussionTopicTitle();
         }
 
-        long dirtyFlags0Read = dirtyFlags & 0x8L;
-
-        if (dirtyFlagsAny) {
+        if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicDiscussionTopicTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, topicDiscussionTopicDesc);
         }
-        if (dirtyFlags0Read != 0L) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.deleteButton.setOnClickListener(mDeleteCallback);
             this.rootLayout.setOnClickListener(mEditCallback);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg, android.view.View view) {
+    public final void onClick(int sourceId, android.view.View view) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
         com.ustadmobile.core.util.OneToManyJoinEditListener<com.ustadmobile.lib.db.entities.DiscussionTopic> listener = mListener;
         // A null listener makes either click a no-op. The topic handed over is the one held at
-        // click time and may be null. Any other callbackArg does nothing.
-        switch(callbackArg) {
+        // click time and may be null. Any other source id does nothing.
+        switch(sourceId) {
             case 1: {
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

@@ -123,10 +123,10 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
             this.dirtyFlags = 0;
         }
         // field values
-        com.ustadmobile.lib.db.entities.DiscussionPostWithDetails DiscussionPost = mDiscussionPost;
-        java.lang.String javaLangStringDiscussionPostAuthorPersonLastName = null;
+        com.ustadmobile.lib.db.entities.DiscussionPostWithDetails discussionPost = mDiscussionPost;
+        java.lang.String discussionPostAuthorPersonLastName = null;
         ImageSource imageSource = null;
-        java.lang.String javaLangStringDiscussionPostAuthorPersonFirstNamesJavaLangObjectDiscussionPostAuthorPersonLastName = null;
+        java.lang.String discussionPostAuthorFullName = null;
         long discussionPostDiscussionPostStartedPersonUid = 0L;
         long discussionPostDiscussionPostLct = 0L;
         java.lang.String discussionPostDiscussionPostTitle = null;
@@ -139,25 +139,25 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
 
                 // With a null post the title stays null and the uid and date stay 0. Concatenation
                 // renders null as "null", so the author name reads "null null".
-                if (DiscussionPost != null) {
+                if (discussionPost != null) {
                     // read discussionPost.discussionPostTitle
-                    discussionPostDiscussionPostTitle = DiscussionPost.getDiscussionPostTitle();
+                    discussionPostDiscussionPostTitle = discussionPost.getDiscussionPostTitle();
                     // read discussionPost.authorPersonLastName
-                    javaLangStringDiscussionPostAuthorPersonLastName = DiscussionPost.getAuthorPersonLastName();
+                    discussionPostAuthorPersonLastName = discussionPost.getAuthorPersonLastName();
                     // read discussionPost.discussionPostStartedPersonUid
-                    discussionPostDiscussionPostStartedPersonUid = DiscussionPost.getDiscussionPostStartedPersonUid();
+                    discussionPostDiscussionPostStartedPersonUid = discussionPost.getDiscussionPostStartedPersonUid();
                     // read discussionPost.discussionPostLct
-                    discussionPostDiscussionPostLct = DiscussionPost.getDiscussionPostLct();
+                    discussionPostDiscussionPostLct = discussionPost.getDiscussionPostLct();
                     // read discussionPost.authorPersonFirstNames
-                    discussionPostAuthorPersonFirstNames = DiscussionPost.getAuthorPersonFirstNames();
+                    discussionPostAuthorPersonFirstNames = discussionPost.getAuthorPersonFirstNames();
                 }
 
 
                 // read (discussionPost.authorPersonFirstNames) + (" ")
-                javaLangStringDiscussionPostAuthorPersonFirstNamesJavaLangObjectDiscussionPostAuthorPersonLastName = (discussionPostAuthorPersonFirstNames) + (" ");
+                discussionPostAuthorFullName = (discussionPostAuthorPersonFirstNames) + (" ");
 
                 // read ((discussionPost.authorPersonFirstNames) + (" ")) + (discussionPost.authorPersonLastName)
-                javaLangStringDiscussionPostAuthorPersonFirstNamesJavaLangObjectDiscussionPostAuthorPersonLastName = (javaLangStringDiscussionPostAuthorPersonFirstNamesJavaLangObjectDiscussionPostAuthorPersonLastName) + (javaLangStringDiscussionPostAuthorPersonLastName);
+                discussionPostAuthorFullName = (discussionPostAuthorFullName) + (discussionPostAuthorPersonLastName);
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
@@ -169,7 +169,7 @@ public class ItemDiscussionPostDetailBinding extends DiscussionPostBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, discussionPostDiscussionPostTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorNameText, javaLangStringDiscussionPostAuthorPersonFirstNamesJavaLangObjectDiscussionPostAuthorPersonLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorNameText, discussionPostAuthorFullName);
 
                 // The 0x3 block runs before the 0x2 block below. On a full rebind the person uid
                 // therefore reaches the view before the image source and placeholder do.

@@ -152,31 +152,31 @@ public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopic
         }
         if ((dirtyFlags & 0x5L) != 0) {
         	if(post != null) {
-				// read arg0.getDiscussionPostMessage()
+				// read post.getDiscussionPostMessage()
 				postMessage = post.getDiscussionPostMessage();
 
 
-				// read arg0.getPostLatestMessageTimestamp()
+				// read post.getPostLatestMessageTimestamp()
 				postLastUpdated = post.getPostLatestMessageTimestamp();
 
 
-				// read arg0.getDiscussionPostTitle()
+				// read post.getDiscussionPostTitle()
 				postSubject = post.getDiscussionPostTitle();
 
 
-				// read arg0.getDiscussionPostStartedPersonUid()
+				// read post.getDiscussionPostStartedPersonUid()
 				postStartedPersonUid = post.getDiscussionPostStartedPersonUid();
 
 
-				// read arg0.getPostRepliesCount()
+				// read post.getPostRepliesCount()
 				postRepliesCount = post.getPostRepliesCount();
 
 
-				// read arg0.getAuthorPersonFirstNames()
+				// read post.getAuthorPersonFirstNames()
 				postStartedPersonGivenName = post.getAuthorPersonFirstNames();
 
 
-				// read arg0.getAuthorPersonLastName()
+				// read post.getAuthorPersonLastName()
 				postStartedPersonLastName = post.getAuthorPersonLastName();
         	}
 
@@ -186,11 +186,11 @@ public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopic
 			postRepliesLabel = this.repliesText.getResources().getString(R.string.num_replies, postRepliesCount);
 
 
-			// read arg0 + (' ')
+			// read postStartedPersonGivenName + (' ')
 			postStartedPersonFullName = postStartedPersonGivenName + (' ');
 
 
-			// read arg0 + (arg1)
+			// read postStartedPersonFullName + (postStartedPersonLastName)
 			postStartedPersonFullName = postStartedPersonFullName + (postStartedPersonLastName);
 
         }
@@ -213,7 +213,7 @@ public class ItemDiscussionPostListDetailBinding extends AbstractDiscussionTopic
     }
     // Listener Stub Implementations
     @Override
-	public final void onClick(int callbackArg_0, android.view.View callbackArg_1){
+	public final void onClick(int sourceId, android.view.View callbackArg_0){
 		// localize variables for thread safety
         com.ustadmobile.lib.db.entities.DiscussionPostWithDetails post = mPost;
         // Post and presenter are each read once, so a setter running meanwhile cannot make the

@@ -145,9 +145,9 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
             this.dirtyFlags = 0;
         }
         // field values
-        java.lang.String mLanguageName = null;
-        LanguageItemListener ClickHandler = mClickHandler;
-        com.ustadmobile.lib.db.entities.Language Language = mLanguage;
+        java.lang.String languageName = null;
+        LanguageItemListener clickHandler = mClickHandler;
+        com.ustadmobile.lib.db.entities.Language language = mLanguage;
 
 
         // 0xc means language or full rebind. With no language the name text is null.
@@ -155,25 +155,25 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
 
 
 
-                if (Language != null) {
+                if (language != null) {
                     // read language.name
-                    mLanguageName = Language.getName();
+                    languageName = language.getName();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mLanguageName);
-            ClazzBindingAdapter.setLanguage(this.detailText, Language);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, languageName);
+            ClazzBindingAdapter.setLanguage(this.detailText, language);
         }
         // 0xa means handler or full rebind, so replacing the handler rewires the row click.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapters.setOnClick(this.rootLayout, ClickHandler, presenterClickListener, entryClickListener);
+            ClickBindingAdapters.setOnClick(this.rootLayout, clickHandler, presenterClickListener, entryClickListener);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int position, android.view.View __targetView) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // presenter
         com.ustadmobile.core.controller.LanguageListPresenter presenter = mPresenter;
         // language
@@ -194,7 +194,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
         }
     }
     @Override
-    public final void handleItemClick(int position, android.view.View __targetView) {
+    public final void handleItemClick(int sourceId, android.view.View callbackArg_0) {
         // handler
         SubmissionItemListener handler = mClickHandler;
         // language
@@ -209,7 +209,7 @@ public class ItemLanguageListBinding extends LanguageBinding implements ClickLis
 
 
 
-            handler.onItemClick(__targetView, language);
+            handler.onItemClick(callbackArg_0, language);
         }
     }
 }

@@ -121,55 +121,55 @@ public class ItemLearnerGroupMemberListBinding extends LearnerGroupMemberItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxPersonFirstNames = null;
+        java.lang.String personFirstNames = null;
         com.ustadmobile.lib.db.entities.Person person = null;
-        java.lang.String roomTableNamePercentEmpty = null;
-        com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson LearnerGroupMember = mLearnerGroupMember;
-        java.lang.String roomTableNamePercentSpacerAndroidxDatabindingViewDataBindingSafeUnboxPersonLastName = null;
-        Map LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS = null;
-        long LearnerGroupMemberLearnerGroupMemberPersonUid = 0L;
+        java.lang.String personFullName = null;
+        com.ustadmobile.lib.db.entities.LearnerGroupMemberWithPerson learnerGroupMember = mLearnerGroupMember;
+        java.lang.String personLastName = null;
+        Map learnerGroupMemberConstantsROLEMESSAGEIDOPTIONS = null;
+        long learnerGroupMemberLearnerGroupMemberPersonUid = 0L;
         int learnerGroupMemberLearnerGroupMemberRole = 0;
     
         // With no member bound, the person uid and role stay 0 and the person stays null.
         if ((dirtyFlags & 0x3L) != 0) {
     
-                    if (LearnerGroupMember != null) {
-                        // read LearnerGroupMember.person
-                        person = LearnerGroupMember.getPerson();
-                        // read LearnerGroupMember.learnerGroupMemberPersonUid
-                        LearnerGroupMemberLearnerGroupMemberPersonUid = LearnerGroupMember.getLearnerGroupMemberPersonUid();
-                        // read LearnerGroupMember.learnerGroupMemberRole
-                        learnerGroupMemberLearnerGroupMemberRole = LearnerGroupMember.getLearnerGroupMemberRole();
+                    if (learnerGroupMember != null) {
+                        // read learnerGroupMember.person
+                        person = learnerGroupMember.getPerson();
+                        // read learnerGroupMember.learnerGroupMemberPersonUid
+                        learnerGroupMemberLearnerGroupMemberPersonUid = learnerGroupMember.getLearnerGroupMemberPersonUid();
+                        // read learnerGroupMember.learnerGroupMemberRole
+                        learnerGroupMemberLearnerGroupMemberRole = learnerGroupMember.getLearnerGroupMemberRole();
                     }
     
                     if (person != null) {
-                        // read Person.firstNames
-                        androidxDatabindingViewDataBindingSafeUnboxPersonFirstNames = person.getFirstNames();
-                        // read Person.lastName
-                        roomTableNamePercentSpacerAndroidxDatabindingViewDataBindingSafeUnboxPersonLastName = person.getLastName();
+                        // read person.firstNames
+                        personFirstNames = person.getFirstNames();
+                        // read person.lastName
+                        personLastName = person.getLastName();
                     }
-            // read :androidxDatabindingViewDataBindingSafeUnboxPerson.firstNames + " " + :androidxDatabindingViewDataBindingSafeUnboxPerson.lastName
-            roomTableNamePercentEmpty = (androidxDatabindingViewDataBindingSafeUnboxPersonFirstNames)
+            // read person.firstNames + " " + person.lastName
+            personFullName = (personFirstNames)
                 +(" ")
-                +(roomTableNamePercentSpacerAndroidxDatabindingViewDataBindingSafeUnboxPersonLastName);
+                +(personLastName);
         }
         // The role message map does not depend on the bound member, so it is read only on a full
         // rebind and not on every member change.
         if ((dirtyFlags & 0x2L) != 0) {
     
                     // read LearnerGroupMemberConstants.ROLE_MESSAGE_ID_OPTIONS
-                    LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS = LearnerGroupMemberConstants.getROLE_MESSAGE_ID_OPTIONS();
+                    learnerGroupMemberConstantsROLEMESSAGEIDOPTIONS = LearnerGroupMemberConstants.getROLE_MESSAGE_ID_OPTIONS();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A uid of 0 is passed when no member is bound.
-            ImageBindingAdapter.setPersonPicture(this.personImage, LearnerGroupMemberLearnerGroupMemberPersonUid, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, roomTableNamePercentEmpty);
+            ImageBindingAdapter.setPersonPicture(this.personImage, learnerGroupMemberLearnerGroupMemberPersonUid, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, personFullName);
             ClazzBindingAdapter.setSelectedOption(this.roleText, learnerGroupMemberLearnerGroupMemberRole);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ClazzBindingAdapter.setOptions(this.roleText, LearnerGroupMemberConstantsROLEMESSAGEIDOPTIONS, null, null);
+            ClazzBindingAdapter.setOptions(this.roleText, learnerGroupMemberConstantsROLEMESSAGEIDOPTIONS, null, null);
         }
     }
     /* flag mapping

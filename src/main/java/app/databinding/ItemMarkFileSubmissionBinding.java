@@ -178,7 +178,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         com.ustadmobile.lib.db.entities.ClazzAssignmentWithCourseBlock assignment = mAssignment;
         int assignmentBlockCbMaxPoints = 0;
         com.ustadmobile.lib.db.entities.CourseBlock assignmentBlock = null;
-        boolean feedbackNullBoolean = false;
+        boolean feedbackJavaLangObjectNull = false;
         java.lang.String javaLangStringPointsTotal = null;
         java.lang.String feedback = mFeedback;
 
@@ -227,7 +227,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         // Error display is enabled only when feedback is non-null. Null feedback switches it off.
         if ((dirtyFlags & 0x60L) != 0) {
             // read feedback != null
-            feedbackNullBoolean = (feedback) != (null);
+            feedbackJavaLangObjectNull = (feedback) != (null);
         }
         // Listeners and the capitalized "points" hint are set once, on full invalidate. The click
         // listeners read the current listener at click time.
@@ -250,7 +250,7 @@ public class ItemMarkFileSubmissionBinding extends AssignmentMarkEditBindingBase
         // The error text and errorEnabled are both set from feedback in the same pass, text first.
         if ((dirtyFlags & 0x60L) != 0) {
             TextInputBindingAdapter.setErrorText(this.pointsLayout, feedback);
-            this.pointsLayout.setErrorEnabled(feedbackNullBoolean);
+            this.pointsLayout.setErrorEnabled(feedbackJavaLangObjectNull);
         }
     }
 

@@ -179,8 +179,7 @@ public class ItemMessageListBinding extends MessageListItemBindingBase {
         // The avatar source and placeholder are set once per full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             ImageBindingAdapter.setImageSource(this.itemMessageListAvatar, messageAvatarImageSource);
-            CircleImageView avatar = this.itemMessageListAvatar;
-            ImageBindingAdapter.setPlaceholder(avatar, AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_account_circle_black_24dp));
+            ImageBindingAdapter.setPlaceholder(this.itemMessageListAvatar, AppCompatResources.getDrawable(this.itemMessageListAvatar.getContext(), R.drawable.ic_account_circle_black_24dp));
         }
     }
 }

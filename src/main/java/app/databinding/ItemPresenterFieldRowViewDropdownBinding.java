@@ -134,32 +134,32 @@ public class ItemPresenterFieldRowViewDropdownBinding extends CustomFieldItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ustadmobile.lib.db.entities.CustomField CustomField = mCustomField;
-        java.util.List<CustomFieldValueOption> Options = mOptions;
-        int androidxDatabindingViewDataBindingSafeUnboxCustomFieldCustomFieldLabelMessageID = 0;
-        com.ustadmobile.lib.db.entities.CustomFieldValue FieldValue = mFieldValue;
+        com.ustadmobile.lib.db.entities.CustomField customField = mCustomField;
+        java.util.List<CustomFieldValueOption> options = mOptions;
+        int customFieldCustomFieldLabelMessageID = 0;
+        com.ustadmobile.lib.db.entities.CustomFieldValue fieldValue = mFieldValue;
     
         // 0x9 means customField changed or a full rebind is due. A null field leaves the label
         // message id at 0.
         if ((dirtyFlags & 0x9L) != 0) {
     
-                    if (CustomField != null) {
-                        // read CustomField.customFieldLabelMessageID
-                        androidxDatabindingViewDataBindingSafeUnboxCustomFieldCustomFieldLabelMessageID = CustomField.getCustomFieldLabelMessageID();
+                    if (customField != null) {
+                        // read customField.customFieldLabelMessageID
+                        customFieldCustomFieldLabelMessageID = customField.getCustomFieldLabelMessageID();
                     }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The icon adapter receives the field itself, which may be null.
-            ImageBindingAdapter.setCustomFieldIcon(this.iconView, CustomField);
-            ClazzBindingAdapter.setTextMessageId(this.labelView, androidxDatabindingViewDataBindingSafeUnboxCustomFieldCustomFieldLabelMessageID);
+            ImageBindingAdapter.setCustomFieldIcon(this.iconView, customField);
+            ClazzBindingAdapter.setTextMessageId(this.labelView, customFieldCustomFieldLabelMessageID);
         }
         // 0xe is options (0x2), fieldValue (0x4) or full rebind (0x8). The value text depends on
         // both the value and the option list, so a change to either one reruns it, while a
         // customField change alone does not.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ClazzBindingAdapter.setCustomFieldValueText(this.valueText, FieldValue, Options);
+            ClazzBindingAdapter.setCustomFieldValueText(this.valueText, fieldValue, options);
         }
     }
     /* flag mapping

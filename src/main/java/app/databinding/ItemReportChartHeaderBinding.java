@@ -171,10 +171,10 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int isLoadingAndroidDatabindingViewGONEAndroidDatabindingViewVISIBLE = 0;
-        int addToDashboardButtonAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+        int detailsButtonVisibility = 0;
+        int addToDashboardButtonVisibility = 0;
         long reportWithFiltersReportUid = 0;
-        boolean reportWithFiltersReportUidNullBoolean = false;
+        boolean reportWithFiltersReportUidInt0 = false;
         com.ustadmobile.lib.db.entities.ReportWithSeriesWithFilters reportWithFilters = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -195,7 +195,7 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
                 }
             }
             // read isLoading ? View.GONE : View.VISIBLE
-            isLoadingAndroidDatabindingViewGONEAndroidDatabindingViewVISIBLE = isLoadingUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
+            detailsButtonVisibility = isLoadingUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Mask 0x28 is chartData 0x8 plus invalidate-all 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -208,17 +208,17 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
                 reportWithFiltersReportUid = reportWithFilters.getReportUid();
             }
             // read (chartData.reportWithFilters.reportUid) == (0L)
-            reportWithFiltersReportUidNullBoolean = (reportWithFiltersReportUid) == (0L);
+            reportWithFiltersReportUidInt0 = (reportWithFiltersReportUid) == (0L);
             if ((dirtyFlags & 0x28L) != 0) {
-                if(reportWithFiltersReportUidNullBoolean) {
+                if(reportWithFiltersReportUidInt0) {
                     dirtyFlags |= 0x80L;
                 }
                 else {
                     dirtyFlags |= 0x40L;
                 }
             }
-            // read reportWithFiltersReportUidNullBoolean ? View.VISIBLE : View.GONE
-            addToDashboardButtonAndroidVisibilityVISIBLEAndroidVisibilityGONE = reportWithFiltersReportUidNullBoolean ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read reportWithFiltersReportUidInt0 ? View.VISIBLE : View.GONE
+            addToDashboardButtonVisibility = reportWithFiltersReportUidInt0 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Button texts and listeners are set once, on full invalidate. The add-to-dashboard
@@ -232,10 +232,10 @@ public class ItemReportChartHeaderBinding extends XapiReportChartBindingBase imp
             this.detailsButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.addToDashboardButton.setVisibility(addToDashboardButtonAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.addToDashboardButton.setVisibility(addToDashboardButtonVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.detailsButton.setVisibility(isLoadingAndroidDatabindingViewGONEAndroidDatabindingViewVISIBLE);
+            this.detailsButton.setVisibility(detailsButtonVisibility);
         }
     }
 

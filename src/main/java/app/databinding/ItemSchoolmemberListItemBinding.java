@@ -156,31 +156,31 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
             this.dirtyFlags = 0;
         }
         // field values
-        com.ustadmobile.lib.db.entities.SchoolMemberWithPerson SchoolMember = mSchoolMember;
-        java.lang.String javaLangStringSchoolMember = null;
+        com.ustadmobile.lib.db.entities.SchoolMemberWithPerson schoolMember = mSchoolMember;
+        java.lang.String schoolMemberPersonFullName = null;
         ImageSource imageSource = null;
-        long mSchoolMemberPersonPersonUid = 0L;
-        EntryHandler EntryHandler = mEntryHandler;
-        com.ustadmobile.lib.db.entities.Person mSchoolMemberPerson = null;
+        long schoolMemberPersonPersonUid = 0L;
+        EntryHandler entryHandler = mEntryHandler;
+        com.ustadmobile.lib.db.entities.Person schoolMemberPerson = null;
 
 
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
-                if (SchoolMember != null) {
+                if (schoolMember != null) {
                     // read schoolMember.person
-                    mSchoolMemberPerson = SchoolMember.getPerson();
+                    schoolMemberPerson = schoolMember.getPerson();
                 }
 
 
                 // fullName and personUid are read only when the member has a person. Otherwise the
                 // name text is null and the avatar gets uid 0.
-                if (mSchoolMemberPerson != null) {
+                if (schoolMemberPerson != null) {
                     // read schoolMember.person.fullName()
-                    javaLangStringSchoolMember = mSchoolMemberPerson.fullName();
+                    schoolMemberPersonFullName = schoolMemberPerson.fullName();
                     // read schoolMember.person.personUid
-                    mSchoolMemberPersonPersonUid = mSchoolMemberPerson.getPersonUid();
+                    schoolMemberPersonPersonUid = schoolMemberPerson.getPersonUid();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -197,21 +197,21 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // On a full rebind this runs after the image source and placeholder are set.
-                ImageBindingAdapter.setPersonPicture(this.avatarImage, mSchoolMemberPersonPersonUid, null);
+                ImageBindingAdapter.setPersonPicture(this.avatarImage, schoolMemberPersonPersonUid, null);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringSchoolMember);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, schoolMemberPersonFullName);
         }
         // 0xc means entry handler or full rebind, so replacing the handler rewires the row click.
         // The arguments are the handler, then the ClickListener, then the
         // GeneratedItemClickListener.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapters.setOnClick(this.rootLayout, EntryHandler, personClickListener, presenterClickListener);
+            ClickBindingAdapters.setOnClick(this.rootLayout, entryHandler, personClickListener, presenterClickListener);
         }
     }
     // callback impls
     @Override
-    public final void handleItemClick(int position, android.view.View __targetView) {
+    public final void handleItemClick(int sourceId, android.view.View callbackArg_0) {
         // handler
         SubmissionItemListener handler = mEntryHandler;
         // schoolMember
@@ -226,11 +226,11 @@ public class ItemSchoolmemberListItemBinding extends SchoolMemberBinding impleme
 
 
 
-            handler.onItemClick(__targetView, schoolMember);
+            handler.onItemClick(callbackArg_0, schoolMember);
         }
     }
     @Override
-    public final void onClick(int position, android.view.View __targetView) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // presenter
         com.ustadmobile.core.controller.SchoolMemberListPresenter presenter = mPresenter;
         // schoolMember

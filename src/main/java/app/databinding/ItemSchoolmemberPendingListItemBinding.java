@@ -34,9 +34,9 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    private final android.view.View.OnClickListener mboundView3androidViewViewOnClickListener;
+    private final android.view.View.OnClickListener rejectClickListener;
     @Nullable
-    private final android.view.View.OnClickListener mboundView4androidViewViewOnClickListener;
+    private final android.view.View.OnClickListener acceptClickListener;
     private long mDirtyFlags = -1L;
 
     public ItemSchoolmemberPendingListItemBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
@@ -60,8 +60,8 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
         // The number given to each ClickListener is the value onClick switches on. The listener
         // with 1 is attached to acceptButton and the one with 2 to rejectButton, so swapping the
         // numbers swaps accept and reject.
-        mboundView3androidViewViewOnClickListener = new ClickListener(this, 2);
-        mboundView4androidViewViewOnClickListener = new ClickListener(this, 1);
+        rejectClickListener = new ClickListener(this, 2);
+        acceptClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,45 +131,45 @@ public class ItemSchoolmemberPendingListItemBinding extends SchoolMemberItemBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxPersonFullName = null;
-        long SchoolMemberSchoolMemberPersonUid = 0L;
-        com.ustadmobile.lib.db.entities.SchoolMemberWithPerson SchoolMember = mSchoolMember;
+        java.lang.String schoolMemberPersonFullName = null;
+        long schoolMemberSchoolMemberPersonUid = 0L;
+        com.ustadmobile.lib.db.entities.SchoolMemberWithPerson schoolMember = mSchoolMember;
         com.ustadmobile.lib.db.entities.Person person = null;
     
         // 0x5 means schoolMember changed or a full rebind is due.
         if ((dirtyFlags & 0x5L) != 0) {
     
-                    if (SchoolMember != null) {
-                        // read SchoolMember.schoolMemberPersonUid
-                        SchoolMemberSchoolMemberPersonUid = SchoolMember.getSchoolMemberPersonUid();
-                        // read SchoolMember.person
-                        person = SchoolMember.getPerson();
+                    if (schoolMember != null) {
+                        // read schoolMember.schoolMemberPersonUid
+                        schoolMemberSchoolMemberPersonUid = schoolMember.getSchoolMemberPersonUid();
+                        // read schoolMember.person
+                        person = schoolMember.getPerson();
                     }
     
                     // With no member or no person, the name stays null and the uid stays 0.
                     if (person != null) {
-                        // read Person.fullName()
-                        androidxDatabindingViewDataBindingSafeUnboxPersonFullName = person.fullName();
+                        // read schoolMember.person.fullName()
+                        schoolMemberPersonFullName = person.fullName();
                     }
         }
         // The listeners are attached only on a full rebind. They are fixed objects that read the
         // current fields at click time, so member changes need no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.acceptButton.setOnClickListener(mboundView4androidViewViewOnClickListener);
-            this.rejectButton.setOnClickListener(mboundView3androidViewViewOnClickListener);
+            this.acceptButton.setOnClickListener(acceptClickListener);
+            this.rejectButton.setOnClickListener(rejectClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxPersonFullName);
-            ImageBindingAdapter.setPersonPicture(this.personImage, SchoolMemberSchoolMemberPersonUid, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, schoolMemberPersonFullName);
+            ImageBindingAdapter.setPersonPicture(this.personImage, schoolMemberSchoolMemberPersonUid, null);
         }
     }
 
     // callback 1 accepts the pending request, callback 2 declines it
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
-        switch(_internalCallbackNumber) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
             case 1: {
                 com.ustadmobile.lib.db.entities.SchoolMemberWithPerson schoolMember = mSchoolMember;
                 com.ustadmobile.core.controller.SchoolMemberListPresenter presenter = mPresenter;

@@ -129,40 +129,40 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity CourseBlock = mCourseBlock;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbTitle = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNull = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = null;
-        int androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbIndentLevel = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = false;
-        int androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbType = 0;
-        android.text.Spanned androidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = null;
-        java.lang.CharSequence roomTableNameViewGetViewVISIBILITYDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = null;
+        com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity courseBlock = mCourseBlock;
+        java.lang.String courseBlockCbTitle = null;
+        boolean courseBlockCbDescriptionJavaLangObjectNull = false;
+        java.lang.String courseBlockCbDescription = null;
+        int courseBlockCbIndentLevel = 0;
+        boolean courseBlockCbDescriptionIsNull = false;
+        int courseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int courseBlockCbType = 0;
+        android.text.Spanned androidTextHtmlFromHtmlCourseBlockCbDescription = null;
+        java.lang.CharSequence courseBlockCbDescriptionHtml = null;
     
         // With no course block, the title is null, the type and indent are 0, and the description
         // is null, so the description view is hidden.
         if ((dirtyFlags & 0x6L) != 0) {
     
-                    if (CourseBlock != null) {
-                        // read CourseBlock.cbIndentLevel
-                        androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbIndentLevel = CourseBlock.getCbIndentLevel();
-                        // read CourseBlock.cbTitle
-                        androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbTitle = CourseBlock.getCbTitle();
-                        // read CourseBlock.cbDescription
-                        androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = CourseBlock.getCbDescription();
-                        // read CourseBlock.cbType
-                        androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbType = CourseBlock.getCbType();
+                    if (courseBlock != null) {
+                        // read courseBlock.cbIndentLevel
+                        courseBlockCbIndentLevel = courseBlock.getCbIndentLevel();
+                        // read courseBlock.cbTitle
+                        courseBlockCbTitle = courseBlock.getCbTitle();
+                        // read courseBlock.cbDescription
+                        courseBlockCbDescription = courseBlock.getCbDescription();
+                        // read courseBlock.cbType
+                        courseBlockCbType = courseBlock.getCbType();
                     }
-            // read :androidxDatabindingViewDataBindingSafeUnboxCourseBlock.cbDescription != null
-            androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNull = (androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription) != (null);
-            // read :androidxDatabindingViewDataBindingSafeUnboxCourseBlock.cbDescription == null
-            androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = (androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription) == (null);
+            // read courseBlock.cbDescription != null
+            courseBlockCbDescriptionJavaLangObjectNull = (courseBlockCbDescription) != (null);
+            // read courseBlock.cbDescription == null
+            courseBlockCbDescriptionIsNull = (courseBlockCbDescription) == (null);
     
             // 0x40 is set only when the description is non-null, and it gates the Html.fromHtml
             // call below. 0x20, 0x10 and 0x8 record the other outcomes but are not tested later.
             if ((dirtyFlags & 0x6L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNull) {
+                if(courseBlockCbDescriptionJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -170,7 +170,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription) {
+                if(courseBlockCbDescriptionIsNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -178,35 +178,34 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
                 }
             }
     
-            // 8 is View.GONE and 0 is View.VISIBLE, so a null description hides the description
-            // view.
-            if(androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription) {
-                    androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = 8;
+            // A null description hides the description view.
+            if(courseBlockCbDescriptionIsNull) {
+                    courseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = View.GONE;
             }
             else {
-                    androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    courseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE = View.VISIBLE;
             }
         }
         // Html.fromHtml runs only when the description is non-null, so null is never parsed.
         if ((dirtyFlags & 0x40L) != 0) {
     
-                    // read Html.fromHtml(CourseBlock.cbDescription)
-                    androidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = android.text.Html.fromHtml(androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription);
+                    // read Html.fromHtml(courseBlock.cbDescription)
+                    androidTextHtmlFromHtmlCourseBlockCbDescription = android.text.Html.fromHtml(courseBlockCbDescription);
         }
     
         // A null description becomes an empty SpannedString, which clears the old text on a reused
         // view. For example, "<b>Quiz</b>" is shown as "Quiz" in bold.
         if ((dirtyFlags & 0x6L) != 0) {
-            // read :androidxDatabindingViewDataBindingSafeUnboxCourseBlock.cbDescription == null ? "" : Html.fromHtml(CourseBlock.cbDescription)
-            roomTableNameViewGetViewVISIBILITYDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription = ((androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription) ? (SpannedString.valueOf("")) : (androidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription));
+            // read courseBlock.cbDescription == null ? "" : Html.fromHtml(courseBlock.cbDescription)
+            courseBlockCbDescriptionHtml = ((courseBlockCbDescriptionIsNull) ? (SpannedString.valueOf("")) : (androidTextHtmlFromHtmlCourseBlockCbDescription));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, roomTableNameViewGetViewVISIBILITYDataBindingSpacerAndSpannableStringEMPTYAndroidHtmlFromHtmlAndroidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescription);
-            this.descriptionText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE);
-            ImageBindingAdapter.setImageLookupKey(this.iconView, androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbType);
-            ClickBindingAdapters.setIndentLevel(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxCourseBlockCbIndentLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, courseBlockCbTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, courseBlockCbDescriptionHtml);
+            this.descriptionText.setVisibility(courseBlockCbDescriptionJavaLangObjectNullViewGONEViewVISIBLE);
+            ImageBindingAdapter.setImageLookupKey(this.iconView, courseBlockCbType);
+            ClickBindingAdapters.setIndentLevel(this.rootLayout, courseBlockCbIndentLevel);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -222,7 +221,7 @@ public class ItemTextCourseBlockBinding extends CourseBlockItemBindingBase imple
      * block is passed even when null.
      */
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         com.ustadmobile.core.controller.ClazzDetailOverviewPresenter presenter = mPresenter;
         com.ustadmobile.lib.db.entities.CourseBlockWithCompleteEntity courseBlock = mCourseBlock;
         // presenter != null

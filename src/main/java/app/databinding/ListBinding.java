@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,11 +72,9 @@ public class ListBinding extends BaseListBinding {
 
         float dimen;
         if ((dirtyFlags & 1L) != 0L) {
-            RecyclerView recyclerViewJavaLangObjectNull = this.recyclerView;
             // getDimension converts the 48dp resource to pixels for the current density. For
             // example, at density 3.0 it gives 144 px.
-            Resources recyclerViewgetResources = recyclerViewJavaLangObjectNull.getResources();
-            dimen = recyclerViewgetResources.getDimension(R.dimen.dimen_48dp);
+            dimen = this.recyclerView.getResources().getDimension(R.dimen.dimen_48dp);
             ViewBindingAdapter.setPaddingBottom(this.recyclerView, dimen);
         }
 

@@ -105,17 +105,17 @@ public class RecyclerListBinding extends ListFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    float androidxDatabindingViewDataBindingRecyclerViewPaddingBottom = 0f;
+    float recyclerViewPaddingBottom = 0f;
     com.ustadmobile.core.view.ListViewAddMode addMode = this.mAddMode;
-    boolean addModeInFABViewGONEADDTONTopBar = false;
+    boolean addModeListViewAddModeFAB = false;
 
     // 0x6 covers an addMode change (0x2) and a full rebind (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
       // A null addMode counts as not FAB and gets the dimen_56dp padding.
-      addModeInFABViewGONEADDTONTopBar = addMode == ListViewAddMode.FAB;
+      addModeListViewAddModeFAB = addMode == ListViewAddMode.FAB;
 
       if ((dirtyFlags & 0x6L) != 0) {
-        if (addModeInFABViewGONEADDTONTopBar) {
+        if (addModeListViewAddModeFAB) {
           dirtyFlags |= 0x10L;
         }
         else {
@@ -124,15 +124,15 @@ public class RecyclerListBinding extends ListFragmentBinding {
       }
 
       // In FAB mode the list gets a larger bottom padding
-      if (addModeInFABViewGONEADDTONTopBar) {
-        androidxDatabindingViewDataBindingRecyclerViewPaddingBottom = this.recyclerView.getResources().getDimension(R.dimen.dimen_116dp);
+      if (addModeListViewAddModeFAB) {
+        recyclerViewPaddingBottom = this.recyclerView.getResources().getDimension(R.dimen.dimen_116dp);
       } else {
-        androidxDatabindingViewDataBindingRecyclerViewPaddingBottom = this.recyclerView.getResources().getDimension(R.dimen.dimen_56dp);
+        recyclerViewPaddingBottom = this.recyclerView.getResources().getDimension(R.dimen.dimen_56dp);
       }
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
-      androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.recyclerView, androidxDatabindingViewDataBindingRecyclerViewPaddingBottom);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.recyclerView, recyclerViewPaddingBottom);
     }
   }
 }

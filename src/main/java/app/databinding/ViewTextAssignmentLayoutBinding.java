@@ -98,14 +98,14 @@ public class ViewTextAssignmentLayoutBinding extends ActivityStringEditBindingBa
             this.mDirtyFlags = 0L;
         }
 
-        String textJavaLangObjectNull = this.text;
-        boolean textJavaLangObjectNull2 = false;
+        String text = this.text;
+        boolean textJavaLangObjectNull = false;
         Spanned html = null;
         // Mask 3 means text changed or full refresh. Bit 8 then marks non-null text and bit 4
         // marks null, which picks the value computed below.
         if ((dirtyFlags & 3L) != 0L) {
-            textJavaLangObjectNull2 = (textJavaLangObjectNull != null);
-            if (textJavaLangObjectNull2) {
+            textJavaLangObjectNull = (text != null);
+            if (textJavaLangObjectNull) {
                 dirtyFlags |= 8L;
             } else {
                 dirtyFlags |= 4L;
@@ -115,21 +115,21 @@ public class ViewTextAssignmentLayoutBinding extends ActivityStringEditBindingBa
         if ((8L & dirtyFlags) != 0L) {
             // Html.fromHtml runs only for non-null text. For example, "<b>x</b>" becomes a Spanned
             // with a bold "x".
-            html = Html.fromHtml(textJavaLangObjectNull);
+            html = Html.fromHtml(text);
         }
 
-        CharSequence textJavaLangObjectNull3 = null;
+        CharSequence displayText = null;
         if ((3L & dirtyFlags) != 0L) {
-            if (textJavaLangObjectNull2) {
-                textJavaLangObjectNull3 = html;
+            if (textJavaLangObjectNull) {
+                displayText = html;
             } else {
                 // Null text shows an empty string so earlier content does not remain.
-                textJavaLangObjectNull3 = SpannedString.valueOf("");
+                displayText = SpannedString.valueOf("");
             }
         }
 
         if ((3L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionText, textJavaLangObjectNull3);
+            TextViewBindingAdapter.setText(this.descriptionText, displayText);
         }
 
     }

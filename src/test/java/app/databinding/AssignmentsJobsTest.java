@@ -244,7 +244,7 @@ public class AssignmentsJobsTest {
     assertEquals(View.VISIBLE, binding.timestampView.getVisibility());
     assertTrue(text(binding.timestampView).startsWith("Sent ")
         && text(binding.timestampView).contains("2024"));
-    assertEquals(View.GONE, binding.barrierEnd.getVisibility());
+    assertEquals(View.GONE, binding.deleteIcon.getVisibility());
     binding.getRoot().performClick();
 
     // Not yet submitted: the delete icon shows and the submitted label and time hide.
@@ -252,10 +252,10 @@ public class AssignmentsJobsTest {
     binding.setComment(null);
     binding.executePendingBindings();
     assertEquals("", text(binding.commentView));
-    assertEquals(View.VISIBLE, binding.barrierEnd.getVisibility());
+    assertEquals(View.VISIBLE, binding.deleteIcon.getVisibility());
     assertEquals(View.GONE, binding.submittedLabel.getVisibility());
     assertEquals(View.GONE, binding.timestampView.getVisibility());
-    binding.barrierEnd.performClick();
+    binding.deleteIcon.performClick();
     assertEquals(Arrays.asList("open", "delete"), calls);
     assertEquals(Arrays.asList(submission, submission), items);
 

@@ -152,8 +152,8 @@ public class CoursesMembersJobsTest {
     assertEquals("Holidays 2023", text(binding.holidayCalendarText));
     assertEquals(View.VISIBLE, binding.joinLayout.getVisibility());
     assertEquals(View.VISIBLE, binding.schoolLayout.getVisibility());
-    assertEquals(View.VISIBLE, binding.xDateRangeLayout.getVisibility());
-    assertEquals(View.VISIBLE, binding.xHolidayCalendarLayout.getVisibility());
+    assertEquals(View.VISIBLE, binding.dateRangeLayout.getVisibility());
+    assertEquals(View.VISIBLE, binding.holidayCalendarLayout.getVisibility());
     binding.joinLayout.performClick();
     assertEquals(Arrays.asList("ABC123"), codes);
 
@@ -163,8 +163,8 @@ public class CoursesMembersJobsTest {
     binding.executePendingBindings();
     assertEquals(View.GONE, binding.joinLayout.getVisibility());
     assertEquals(View.GONE, binding.schoolLayout.getVisibility());
-    assertEquals(View.GONE, binding.xDateRangeLayout.getVisibility());
-    assertEquals(View.GONE, binding.xHolidayCalendarLayout.getVisibility());
+    assertEquals(View.GONE, binding.dateRangeLayout.getVisibility());
+    assertEquals(View.GONE, binding.holidayCalendarLayout.getVisibility());
   }
 
   @Test
@@ -208,11 +208,11 @@ public class CoursesMembersJobsTest {
 
     ItemTextCourseBlockBinding textBlock =
         BindingTestSupport.inflate(R.layout.item_text_course_block);
-    CourseBlockWithCompleteEntity text = new CourseBlockWithCompleteEntity();
-    text.setCbTitle("Reading");
-    text.setCbDescription("<b>Read</b> page 3");
-    text.setCbType(2);
-    textBlock.setCourseBlock(text);
+    CourseBlockWithCompleteEntity textCourseBlock = new CourseBlockWithCompleteEntity();
+    textCourseBlock.setCbTitle("Reading");
+    textCourseBlock.setCbDescription("<b>Read</b> page 3");
+    textCourseBlock.setCbType(2);
+    textBlock.setCourseBlock(textCourseBlock);
     textBlock.setPresenter(presenter);
     textBlock.executePendingBindings();
     assertEquals("Reading", text(textBlock.titleText));
@@ -222,8 +222,8 @@ public class CoursesMembersJobsTest {
     textBlock.getRoot().performClick();
     assertEquals(Arrays.asList("expand Unit 1", "text Reading"), calls);
 
-    text.setCbDescription(null);
-    textBlock.setCourseBlock(text);
+    textCourseBlock.setCbDescription(null);
+    textBlock.setCourseBlock(textCourseBlock);
     textBlock.executePendingBindings();
     assertEquals(View.GONE, textBlock.descriptionText.getVisibility());
   }

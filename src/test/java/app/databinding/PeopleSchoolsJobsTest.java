@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -40,6 +39,7 @@ import com.ustadmobile.port.android.view.school.EntryHandler;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class PeopleSchoolsJobsTest {
     // The birth date is picked, not typed: the picker's choice goes into the account.
     binding.dateOfBirthEditText.performClick();
     DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    picker.updateDate(2000, 5, 15);
+    picker.updateDate(2000, Calendar.JUNE, 15);
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(961027200000L, account.getDateOfBirth()); // 2000-06-15T00:00Z
@@ -224,19 +224,19 @@ public class PeopleSchoolsJobsTest {
     CustomFieldValueOption blue = new CustomFieldValueOption();
     blue.setCustomFieldValueOptionUid(42);
     blue.setCustomFieldValueOptionName("Blue");
-    ItemPresenterFieldRowViewDropdownBinding view =
+    ItemPresenterFieldRowViewDropdownBinding viewRow =
         BindingTestSupport.inflate(R.layout.item_presenter_field_row_view_dropdown);
-    view.setVariable(BR.customField, field);
-    view.setVariable(BR.options, Collections.singletonList(blue));
-    view.setVariable(BR.fieldValue, value);
-    view.executePendingBindings();
-    assertEquals(View.VISIBLE, view.iconView.getVisibility());
-    assertEquals("Blue", view.valueText.getText().toString());
-    TextView label = (TextView) ((ViewGroup) view.getRoot()).getChildAt(2);
+    viewRow.setVariable(BR.customField, field);
+    viewRow.setVariable(BR.options, Collections.singletonList(blue));
+    viewRow.setVariable(BR.fieldValue, value);
+    viewRow.executePendingBindings();
+    assertEquals(View.VISIBLE, viewRow.iconView.getVisibility());
+    assertEquals("Blue", viewRow.valueText.getText().toString());
+    TextView label = (TextView) ((ViewGroup) viewRow.getRoot()).getChildAt(2);
     assertEquals("Dashboard", label.getText().toString());
-    view.setVariable(BR.customField, null);
-    view.executePendingBindings();
-    assertEquals(View.INVISIBLE, view.iconView.getVisibility());
+    viewRow.setVariable(BR.customField, null);
+    viewRow.executePendingBindings();
+    assertEquals(View.INVISIBLE, viewRow.iconView.getVisibility());
     assertEquals("", label.getText().toString());
   }
 
